@@ -118,8 +118,8 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     continue;
                 case 1281100977:
                     // The config is read from the runtime on each call and is never cached here. A
-                    // null PluginRuntime.instance throws at this point.
-                    config = PluginRuntime.instance.config;
+                    // null PluginRuntime.INSTANCE throws at this point.
+                    config = PluginRuntime.INSTANCE.pluginConfig;
                     state = "\u06e1\u06d8\u06e5\u06db\u06dc\u06e4\u06e7\u06ec\u06d8\u06d8\u06d7\u06d8\u06d7\u06e0\u06d7\u06da\u06eb\u06e2\u06e8\u06d8\u06d9\u06e5\u06e8\u06df\u06e2\u06e0\u06e6\u06da\u06df\u06d9\u06e4\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06dc\u06d6\u06dc\u06da\u06df\u06e5\u06d8\u06db\u06e7\u06ec\u06e4\u06e1\u06e1\u06d8\u06e7\u06e8\u06e7\u06d8";
                     continue;
                 default:

@@ -155,7 +155,7 @@ public class BSContentProvider extends ContentProvider {
                     // The iterator is taken from the live ProcessRegistry.initializers collection.
                     // Entries added after this point may or may not be seen, depending on that
                     // collection's iterator.
-                    iterator = ProcessRegistry.initializers.iterator();
+                    iterator = ProcessRegistry.entries.iterator();
                     decryptLocal = "\u06e8\u06df\u06e0\u06eb\u06db\u06e4\u06e1\u06e1\u06e2\u06da\u06db\u06db\u06df\u06d7\u06ec\u06e2\u06d6\u06e7\u06e0\u06db\u06e0\u06e2\u06d6\u06d8\u06eb\u06e8\u06e1\u06e8\u06e8\u06d9\u06e1\u06e6\u06e5\u06e2\u06e2\u06d6";
                     continue;
                 default:
