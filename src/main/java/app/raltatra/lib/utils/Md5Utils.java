@@ -22,7 +22,7 @@ public class Md5Utils
      */
     private static String byteArrayToHex(byte[] b)
     {
-        String state = "";
+        String state = "\u06e0\u06e5\u06da\u06d7\u06e8\u06d6\u06d6\u06eb\u06d6\u06e1\u06da\u06df\u06df\u06e2\u06e4\u06df\u06e6\u06d7\u06db\u06e8\u06e2\u06e8\u06eb\u06d8\u06dc\u06d7\u06d6\u06e5\u06d8\u06d9\u06df\u06da\u06ec\u06eb\u06eb";
         int next = 0;
         int nextHigh = 0;
         char[] digits = null;
@@ -37,105 +37,105 @@ public class Md5Utils
             switch (state.hashCode() ^ 0x21 ^ 0x62 ^ 0x1e4 ^ 0xe0d187ae)
             {
                 case -1940755128:
-                    state = "";
+                    state = "\u06e4\u06ec\u06db\u06eb\u06e5\u06e8\u06da\u06e1\u06e6\u06db\u06d7\u06e4\u06d9\u06e4\u06e5\u06dc\u06e6\u06d6\u06e1\u06da\u06e0\u06d6\u06dc\u06da\u06e5\u06eb\u06db\u06e1\u06d9\u06d8";
                     k = next;
                     break;
                 case -1910941658:
                     c = new char[b.length * 2];
-                    state = "";
+                    state = "\u06e5\u06e5\u06db\u06d7\u06da\u06d8\u06e4\u06e2\u06e2\u06e0\u06d6\u06e8\u06e5\u06e5\u06e6\u06e1\u06df\u06e4\u06e2\u06df\u06e8\u06ec\u06dc\u06d9\u06df\u06e2\u06e8\u06d7\u06db\u06ec\u06e5\u06e5\u06ec\u06df\u06e2\u06d6\u06d9\u06ec\u06d6\u06d8\u06d6\u06e2\u06d7\u06e2\u06e8\u06dc\u06d6";
                     break;
                 case 911695859:
                     next = k + 1;
-                    state = "";
+                    state = "\u06db\u06e1\u06e0\u06e4\u06eb\u06da\u06d8\u06e7\u06e6\u06e7\u06ec\u06e5\u06d6\u06d6\u06e8\u06eb\u06e8\u06e2\u06e8\u06d6\u06d7\u06db\u06e8\u06d9\u06e8\u06d9\u06e8\u06e5\u06df\u06e2\u06d9\u06d7\u06dc\u06e2\u06d9\u06d6\u06dc\u06e8\u06e6\u06eb\u06db\u06ec\u06e1\u06ec";
                     break;
                 case -88084210:
-                    state = "";
+                    state = "\u06db\u06ec\u06e5\u06db\u06db\u06da\u06d6\u06d6\u06df\u06e5\u06d7\u06e1\u06d8\u06da\u06d9\u06e0\u06e0\u06db\u06d9\u06dc\u06eb\u06e0\u06eb\u06da\u06d9\u06e7\u06d7\u06dc\u06dc\u06ec\u06d9\u06e7\u06df\u06dc\u06d9\u06da\u06d6\u06d9\u06e6\u06e6\u06e5\u06e8\u06da\u06e5\u06e5";
                     low = high + 1;
                     break;
                 case 1911958445:
                     c[low] = digits[value & 0xf];
-                    state = "";
+                    state = "\u06e0\u06da\u06e0\u06e4\u06da\u06d7\u06db\u06e4\u06e0\u06d8\u06e7\u06d8\u06df\u06e6\u06e2\u06da\u06e7\u06ec\u06d6\u06ec\u06db\u06d6\u06e8\u06dc\u06e5\u06eb\u06eb\u06db\u06ec\u06df";
                     break;
                 case -345923633:
                     value = b[k];
-                    state = "";
+                    state = "\u06d8\u06e4\u06df\u06e5\u06d7\u06df\u06e5\u06da\u06da\u06ec\u06e8\u06e2\u06e1\u06e0\u06d8\u06e8\u06e0\u06db\u06e7\u06d9\u06e7\u06df\u06db\u06d7\u06ec\u06e1\u06dc\u06db\u06ec\u06e7\u06e4\u06eb\u06d6\u06d7\u06da\u06e6\u06eb\u06e0\u06ec\u06e6\u06e4";
                     break;
                 case 1137064139:
-                    state = "";
+                    state = "\u06da\u06d9\u06e0\u06d7\u06d8\u06e2\u06df\u06e1\u06e4\u06d6\u06d6\u06db\u06e7\u06d8\u06d8\u06e6\u06d7\u06d6\u06df\u06e8\u06d7\u06d9\u06d6\u06d6\u06e2\u06ec\u06eb\u06e4\u06e8\u06d8\u06d7\u06df";
                     break;
                 case 1644226653:
-                    state = "";
+                    state = "\u06d9\u06e8\u06d8\u06e7\u06e6\u06e4\u06d9\u06db\u06e7\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06eb\u06d7\u06dc\u06e6\u06e6\u06e2\u06e1\u06eb\u06e5\u06e7\u06d6\u06e7\u06df\u06ec\u06dc\u06e6\u06e7\u06e0\u06e7";
                     break;
                 case -1544826762:
-                    state = "";
+                    state = "\u06e1\u06e7\u06ec\u06dc\u06ec\u06d7\u06e4\u06eb\u06dc\u06da\u06d8\u06e7\u06df\u06e8\u06e5\u06e4\u06e0\u06e0\u06da\u06dc\u06ec\u06da\u06e5\u06d6\u06e5\u06d6\u06d9\u06e5\u06e1\u06d9\u06d8\u06df\u06d8\u06e4";
                     break;
                 case 564652110:
                     c[high] = digits[value >>> 4 & 0xf];
-                    state = "";
+                    state = "\u06ec\u06e0\u06dc\u06ec\u06db\u06dc\u06e7\u06db\u06e4\u06e7\u06df\u06e0\u06ec\u06dc\u06e8\u06e4\u06e6\u06eb\u06d8\u06e7\u06d8\u06e2\u06e4\u06df\u06da\u06e4\u06d6\u06e6\u06d7\u06e8\u06e6\u06eb\u06e6\u06e5\u06d8";
                     break;
                 case -1662333194:
                     nextHigh = low + 1;
-                    state = "";
+                    state = "\u06d8\u06ec\u06e6\u06e6\u06d9\u06da\u06d7\u06eb\u06da\u06e2\u06e2\u06e1\u06d7\u06e7\u06db\u06e1\u06e5\u06d9\u06e2\u06e7\u06e1\u06e1\u06e0\u06db\u06d6\u06d7\u06d6\u06e4\u06d8\u06d6\u06e5\u06e0\u06d6\u06eb\u06ec";
                     break;
                 case -1749468806:
                     return new String(c);
                 case -232039089:
-                    state = "";
+                    state = "\u06e0\u06df\u06da\u06e0\u06ec\u06e8\u06dc\u06e6\u06da\u06e8\u06eb\u06db\u06e7\u06d6\u06e6\u06dc\u06ec\u06da\u06d7\u06e4\u06e1\u06db\u06e7\u06e4\u06e4\u06e0\u06d9\u06db\u06ec\u06df\u06d7\u06e5\u06db\u06e0\u06e6\u06e6\u06d6\u06e5\u06eb\u06e1\u06db\u06da\u06e0\u06e2\u06d8";
                     break;
                 case -1005591322:
-                    state = "";
+                    state = "\u06e7\u06e0\u06e8\u06eb\u06dc\u06d7\u06ec\u06df\u06e8\u06d7\u06e2\u06eb\u06e8\u06d6\u06e5\u06d6\u06e1\u06e7\u06d7\u06e7\u06e7\u06d7\u06e0\u06d6\u06eb\u06e6\u06d6\u06df\u06d7\u06e8\u06dc\u06ec\u06e6\u06dc\u06d7\u06e0\u06d6\u06d7\u06e2\u06eb\u06e8\u06ec\u06e0\u06e6\u06db";
                     k = 0;
                     break;
                 case -627307121:
                     l = b.length;
-                    state = "";
+                    state = "\u06e2\u06d7\u06e8\u06e4\u06dc\u06e0\u06e7\u06e2\u06e7\u06e7\u06e8\u06e1\u06eb\u06e5\u06e7\u06e8\u06e7\u06e1\u06dc\u06df\u06d6\u06e6\u06df\u06e4\u06ec\u06e0\u06dc\u06ec\u06ec\u06d6\u06d8\u06ec\u06e4\u06db\u06d8\u06d8\u06e8\u06e8";
                     break;
                 case -242513068:
                     digits = hexDigits;
-                    state = "";
+                    state = "\u06d6\u06df\u06df\u06e2\u06db\u06d6\u06e5\u06e4\u06e7\u06df\u06d6\u06db\u06e4\u06da\u06e0\u06e5\u06db\u06da\u06d8\u06d6\u06df\u06e5\u06da\u06db\u06e6\u06ec\u06db\u06d6\u06e6\u06d6\u06d6\u06e4\u06d7\u06e7\u06dc\u06e8\u06e4\u06db";
                     break;
                 case -1467772753:
-                    state = "";
+                    state = "\u06d8\u06e8\u06da\u06ec\u06dc\u06e6\u06e0\u06ec\u06d7\u06e2\u06e1\u06da\u06db\u06d8\u06e1\u06dc\u06da\u06ec\u06e5\u06db\u06da\u06e0\u06d8\u06e7\u06db\u06d7\u06dc\u06d7\u06dc\u06d8\u06ec\u06d7\u06d9\u06eb\u06da\u06eb\u06d6\u06d6\u06e4\u06db\u06d7\u06e0\u06d7\u06e5\u06e2\u06e1";
                     high = 0;
                     break;
                 case -285908452:
-                    state = "";
+                    state = "\u06d6\u06d7\u06da\u06db\u06eb\u06d9\u06e0\u06d9\u06e8\u06d8\u06e4\u06e4\u06d8\u06e7\u06ec\u06e6\u06d6\u06e8\u06e6\u06e0\u06e0\u06e2\u06d6\u06df\u06d9\u06d6\u06ec\u06e1\u06e0\u06e7\u06ec";
                     high = nextHigh;
                     break;
                 case 793354279:
                     String end;
-                    end = "";
+                    end = "\u06ec\u06eb\u06d6\u06e6\u06db\u06e8\u06d7\u06d8\u06e4\u06e6\u06d6\u06e7\u06dc\u06db\u06e8\u06df\u06d6\u06eb\u06db\u06db\u06d6\u06d6\u06e2\u06dc\u06e5\u06e5\u06d8\u06df\u06e4";
                     w2:
                     while (true)
                         switch (end.hashCode() ^ 0x8c0fbf16)
                         {
                             case -1588534750:
-                                state = "";
+                                state = "\u06d7\u06e5\u06e6\u06df\u06e6\u06d7\u06da\u06e6\u06eb\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06e8\u06e6\u06eb\u06e4\u06dc\u06e7\u06e6\u06eb\u06eb\u06db\u06e4\u06eb\u06e4\u06dc\u06e2\u06d6\u06d7\u06d6\u06da\u06e0\u06d9\u06e5\u06db\u06e6\u06e0\u06df";
                                 continue w1;
                             case -1484048372:
-                                state = "";
+                                state = "\u06d8\u06d6\u06e5\u06d9\u06e0\u06e8\u06e5\u06eb\u06e7\u06ec\u06e1\u06da\u06d7\u06e4\u06e8\u06dc\u06e6\u06db\u06e5\u06d7\u06eb\u06db\u06e5\u06df\u06e4\u06eb\u06e5\u06db\u06eb\u06e6\u06e1\u06e8\u06e4\u06d8\u06d6\u06e7\u06e5\u06e8\u06d6\u06d8\u06dc\u06d8\u06d6\u06e0\u06db\u06e1\u06d8";
                                 continue w1;
                             case 896985695:
                                 String inner;
-                                inner = "";
+                                inner = "\u06e0\u06ec\u06da\u06dc\u06da\u06e7\u06ec\u06d9\u06d7\u06e6\u06eb\u06d9\u06eb\u06e6\u06db\u06e7\u06d8\u06da\u06e1\u06da\u06e8\u06d6\u06d7\u06ec\u06db\u06db\u06e1\u06e6\u06e0\u06e7";
                                 for (; ; )
                                     switch (inner.hashCode() ^ 0xc42307bc)
                                     {
                                         case -1726677241:
-                                            end = "";
+                                            end = "\u06d6\u06db\u06e7\u06e2\u06d9\u06e8\u06e2\u06d6\u06e4\u06df\u06e8\u06e2\u06e4\u06e4\u06d6\u06da\u06dc\u06db\u06e5\u06dc\u06dc\u06da\u06da\u06df\u06dc\u06e1\u06e1\u06db\u06ec\u06e7\u06db\u06dc\u06da\u06da\u06e8\u06db\u06d9\u06d7\u06d6\u06db\u06d7\u06d8\u06d9\u06dc\u06da\u06e0\u06e4";
                                             continue w2;
                                         case -1628616534:
-                                            inner = "";
+                                            inner = "\u06dc\u06e0\u06d6\u06e8\u06df\u06e5\u06d6\u06d9\u06dc\u06d6\u06e2\u06e2\u06d8\u06ec\u06e7\u06d6\u06ec\u06d6\u06df\u06e8\u06ec\u06dc\u06e5\u06e2\u06d7\u06eb\u06e0\u06e5\u06d6\u06d8\u06e6\u06e4\u06da\u06e7\u06db\u06e5\u06e2";
                                             continue;
                                         case -1040838582:
-                                            inner = k < l ? "" : "";
+                                            inner = k < l ? "\u06d7\u06eb\u06e0\u06e0\u06e6\u06d6\u06ec\u06e6\u06da\u06e7\u06e6\u06e2\u06e4\u06db\u06e4\u06e6\u06d9\u06ec\u06e2\u06db\u06e8\u06dc\u06d7\u06d6\u06da\u06e7\u06e8\u06d6\u06da\u06e6\u06eb\u06e5\u06e2\u06e8\u06e6\u06db" : "\u06d6\u06e6\u06dc\u06d9\u06e6\u06d6\u06d8\u06e7\u06e5\u06e4\u06e5\u06d6\u06df\u06e2\u06ec\u06d6\u06e7\u06da\u06e5\u06df\u06d6\u06d9\u06eb\u06db\u06e4\u06df\u06e4\u06e0\u06e5";
                                             continue;
                                         case 264995993:
-                                            end = "";
+                                            end = "\u06eb\u06d9\u06e5\u06db\u06df\u06d8\u06e2\u06dc\u06dc\u06e1\u06dc\u06d9\u06d8\u06da\u06e6\u06e2\u06d6\u06e8\u06e5\u06e2\u06e5\u06df\u06d9\u06d6\u06d7\u06e4\u06e0\u06df\u06e2\u06e2\u06eb\u06dc";
                                             continue w2;
                                     }
                             case 1589672894:
-                                end = "";
+                                end = "\u06ec\u06e5\u06e4\u06dc\u06e0\u06eb\u06e8\u06e6\u06dc\u06e5\u06e4\u06e5\u06ec\u06dc\u06e0\u06e8\u06d9\u06d6\u06e8\u06e7\u06e8\u06e8\u06e4\u06ec\u06d8\u06e1\u06e4\u06e0\u06df\u06d6\u06d7\u06d6\u06e7\u06df\u06e8\u06dc\u06d7\u06d9";
                                 break;
                         }
                 default:
@@ -148,7 +148,7 @@ public class Md5Utils
         try
         {
             String state;
-            state = "";
+            state = "\u06d7\u06e7\u06e1\u06df\u06e2\u06dc\u06db\u06e8\u06e1\u06e5\u06ec\u06df\u06e4\u06e7\u06e8\u06db\u06da\u06df\u06eb\u06e2\u06e6\u06e0\u06d8\u06ec\u06e0\u06eb\u06e5\u06d6\u06d7\u06ec\u06d9\u06e0\u06d8\u06e4\u06d6\u06e1";
             level0:
             while (true)
                 switch (state.hashCode() ^ 0x493f30a7)
@@ -156,7 +156,7 @@ public class Md5Utils
                     default:
                         break;
                     case -1140267876:
-                        state = "";
+                        state = "\u06d8\u06e5\u06df\u06d6\u06da\u06db\u06dc\u06d6\u06e4\u06ec\u06db\u06e7\u06e8\u06d9\u06e1\u06dc\u06ec\u06da\u06eb\u06ec\u06eb\u06e6\u06da\u06d6\u06eb\u06db\u06e0\u06e6\u06d7\u06dc\u06d7\u06eb\u06e6\u06d9\u06ec\u06d6\u06eb\u06d8\u06e6\u06dc\u06d9\u06eb\u06e6\u06da";
                         break;
                     case 161428909:
                     {
@@ -168,21 +168,21 @@ public class Md5Utils
                     }
                     case -823693859:
                         String m;
-                        m = "";
+                        m = "\u06df\u06e4\u06dc\u06e6\u06d9\u06d9\u06e8\u06e5\u06da\u06e6\u06e4\u06d8\u06ec\u06dc\u06dc\u06d6\u06dc\u06d8\u06df\u06e2\u06d6\u06e0\u06d6\u06e4\u06db\u06d6\u06e4\u06e2\u06ec\u06e7\u06e1\u06e0\u06eb\u06dc\u06e2\u06e6\u06e0\u06d6\u06da\u06d6\u06e1\u06e6\u06e1\u06dc\u06e1\u06e2\u06eb\u06d9";
                         for (; ; )
                             switch (m.hashCode() ^ 0x56d6b9c)
                             {
                                 case -963225168:
-                                    m = !file.isFile() ? "" : "";
+                                    m = !file.isFile() ? "\u06ec\u06d8\u06da\u06ec\u06da\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06e8\u06da\u06e7\u06db\u06e4\u06db\u06eb\u06e5\u06d9\u06e1\u06dc\u06db\u06e2\u06dc\u06dc\u06e7\u06da\u06e8\u06e7\u06e1\u06dc\u06d8\u06e7\u06e6\u06dc\u06d6\u06e2\u06da\u06db\u06d9\u06dc\u06e1\u06e6\u06e1" : "\u06e2\u06db\u06e4\u06e7\u06d6\u06d8\u06e2\u06db\u06e2\u06d9\u06e6\u06ec\u06d9\u06e5\u06d7\u06e0\u06dc\u06e8\u06db\u06d6\u06ec\u06df\u06dc\u06e8\u06e7\u06d6\u06e7\u06e0\u06ec\u06df\u06df\u06d6\u06e1\u06e6\u06d6\u06d6\u06d7\u06e8\u06e4\u06d6\u06e1\u06e1\u06d9";
                                     continue;
                                 case -1933938422:
-                                    m = "";
+                                    m = "\u06ec\u06df\u06da\u06db\u06e2\u06e0\u06d6\u06e5\u06eb\u06e6\u06dc\u06e7\u06e0\u06e8\u06e6\u06e0\u06e6\u06dc\u06eb\u06d6\u06e6\u06e7\u06e2\u06e0\u06e1\u06d8\u06e5\u06e1\u06ec\u06eb\u06d7\u06d8\u06d8\u06db\u06db\u06e4\u06d6\u06e6\u06e4";
                                     continue;
                                 case -1662108326:
-                                    state = "";
+                                    state = "\u06d7\u06e6\u06d8\u06e7\u06e0\u06dc\u06df\u06e1\u06e8\u06ec\u06d9\u06e5\u06e2\u06eb\u06d7\u06e1\u06dc\u06e5\u06df\u06d9\u06da\u06d7\u06eb\u06d6\u06d7\u06e6\u06e6\u06e1\u06e8\u06d9\u06d8\u06db";
                                     continue level0;
                                 case -1507753364:
-                                    state = "";
+                                    state = "\u06da\u06d8\u06ec\u06eb\u06eb\u06ec\u06df\u06e2\u06da\u06e5\u06ec\u06d7\u06dc\u06ec\u06ec\u06d7\u06e5\u06e6\u06ec\u06da\u06dc\u06e4\u06d8\u06d6\u06d9\u06e1\u06d6\u06d6\u06e0\u06da\u06d9\u06da";
                                     continue level0;
                             }
                     case -1276624273:
@@ -210,7 +210,7 @@ public class Md5Utils
             {
                 int len = in.read(buffer);
                 String state;
-                state = "";
+                state = "\u06e2\u06ec\u06e5\u06da\u06e8\u06e5\u06df\u06d7\u06d6\u06df\u06eb\u06d7\u06e5\u06d7\u06e5\u06e2\u06df\u06db\u06ec\u06e1\u06e1\u06d8\u06e0\u06ec\u06db\u06e6\u06d6\u06eb\u06e2\u06ec\u06df\u06df\u06e1\u06ec\u06dc";
                 level1:
                 while (true)
                     switch (state.hashCode() ^ 0xd51157e3)
@@ -222,30 +222,30 @@ public class Md5Utils
                             continue level0;
                         case -1518457903:
                             String check;
-                            check = "";
+                            check = "\u06db\u06d9\u06d6\u06d8\u06d8\u06e5\u06d8\u06db\u06ec\u06e1\u06d9\u06ec\u06dc\u06e4\u06d7\u06ec\u06e5\u06e8\u06e7\u06df\u06eb\u06d7\u06e2\u06d7\u06d7\u06dc\u06e2\u06da\u06eb\u06d6\u06d8\u06e2\u06eb\u06e4\u06d8\u06ec\u06e8\u06ec";
                             while (true)
                                 switch (check.hashCode() ^ 0x6ca37d81)
                                 {
                                     default:
                                         break;
                                     case -2015802784:
-                                        check = len != -1 ? "" : "";
+                                        check = len != -1 ? "\u06d8\u06db\u06e1\u06d7\u06df\u06d9\u06df\u06d7\u06d8\u06e2\u06e0\u06e6\u06e4\u06e0\u06d7\u06e4\u06ec\u06df\u06d9\u06da\u06eb\u06eb\u06d6\u06da\u06e5\u06e0\u06ec\u06d6\u06e2\u06ec\u06d6\u06d7\u06df\u06d7\u06d9\u06db\u06e8\u06e0\u06e0" : "\u06e7\u06d8\u06d9\u06e0\u06d7\u06d9\u06da\u06d9\u06df\u06db\u06e6\u06d6\u06d7\u06e0\u06d8\u06e0\u06ec\u06d8\u06db\u06d9\u06ec\u06e1\u06ec\u06e7\u06d8\u06da\u06d8\u06e1\u06e4\u06e2\u06ec\u06d7\u06df\u06dc\u06e2\u06d6\u06d7\u06d7\u06df\u06e4\u06db\u06e0\u06eb\u06d7";
                                         break;
                                     case -1868393931:
-                                        check = "";
+                                        check = "\u06db\u06d9\u06d7\u06dc\u06d6\u06dc\u06e6\u06e7\u06ec\u06da\u06eb\u06dc\u06e4\u06d7\u06d7\u06da\u06eb\u06ec\u06db\u06db\u06d6\u06d6\u06e5\u06db\u06df\u06db\u06eb\u06da\u06e2";
                                         break;
                                     case -1193575837:
-                                        state = "";
+                                        state = "\u06d7\u06e4\u06d8\u06e0\u06df\u06d6\u06da\u06eb\u06db\u06e4\u06db\u06e5\u06e4\u06da\u06e6\u06d9\u06e5\u06dc\u06db\u06eb\u06e5\u06e8\u06da\u06ec\u06ec\u06df\u06dc\u06d6\u06db\u06e1\u06e5\u06e6\u06df\u06ec\u06df\u06d6\u06e4\u06e8\u06da\u06e2\u06e6\u06e2\u06d9\u06d8";
                                         continue level1;
                                     case -905069174:
-                                        state = "";
+                                        state = "\u06d6\u06e6\u06e1\u06df\u06e8\u06da\u06e8\u06eb\u06e1\u06e0\u06eb\u06e6\u06d8\u06e2\u06da\u06e6\u06e8\u06e5\u06ec\u06e7\u06e5\u06dc\u06db\u06db\u06db\u06db\u06e7\u06db\u06d8\u06d6\u06e8\u06df\u06d6\u06e0\u06eb\u06d7\u06e0\u06da\u06d7\u06dc\u06e7";
                                         continue level1;
                                 }
                         case -204437756:
                             in.close();
                             return byteArrayToHex(messageDigest.digest());
                         case -1676413544:
-                            state = "";
+                            state = "\u06db\u06e2\u06e6\u06df\u06e7\u06ec\u06e8\u06e7\u06ec\u06da\u06db\u06ec\u06db\u06e6\u06e2\u06e7\u06eb\u06db\u06dc\u06eb\u06e1\u06d6\u06df\u06d6\u06da\u06e0\u06e4\u06e5\u06df\u06d8\u06d7\u06dc\u06ec\u06dc\u06db\u06d8\u06e2\u06d8\u06e8\u06d6\u06d6\u06d9\u06e2\u06e7\u06e1\u06d6\u06e0\u06e1";
                             break;
                     }
             }
@@ -267,7 +267,7 @@ public class Md5Utils
      */
     public static String md5(String string)
     {
-        String state = "";
+        String state = "\u06e5\u06d8\u06d6\u06e7\u06e6\u06e6\u06e2\u06e2\u06eb\u06e1\u06d8\u06e7\u06e0\u06d8\u06e6\u06d7\u06d9\u06d6\u06d7\u06e5\u06d6\u06e5\u06da\u06e4\u06d6\u06df\u06d6\u06d7\u06e0\u06ec\u06d8\u06e4\u06e7\u06d6\u06e4";
         String end = null;
         get:
         while (true)
@@ -277,25 +277,25 @@ public class Md5Utils
                     return end;
                 case -705162605:
                     String s;
-                    s = "";
+                    s = "\u06e2\u06eb\u06e0\u06e0\u06d6\u06e8\u06db\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06e0\u06d7\u06dc\u06e6\u06df\u06e4\u06e6\u06db\u06e1\u06e4\u06d9\u06e0\u06e0\u06e7\u06eb\u06e5\u06eb\u06d6\u06e0\u06db\u06d7\u06e4\u06e6\u06e8\u06d8\u06dc";
                     while (true)
                         switch (s.hashCode() ^ 0x7395251c)
                         {
                             case 1984936069:
-                                state = "";
+                                state = "\u06d8\u06e8\u06e8\u06e4\u06ec\u06e1\u06e0\u06d9\u06e5\u06e8\u06e4\u06d8\u06da\u06e8\u06dc\u06e8\u06e6\u06e8\u06e2\u06d9\u06d6\u06d7\u06db\u06d8\u06ec\u06e4\u06e5\u06d7\u06dc";
                                 continue get;
                             case -1028577889:
-                                s = "";
+                                s = "\u06e4\u06e8\u06e7\u06d9\u06e7\u06e0\u06db\u06e5\u06d7\u06e1\u06e6\u06e0\u06e0\u06d7\u06e8\u06d9\u06e6\u06ec\u06e0\u06e5\u06e7\u06e5\u06d6\u06da\u06e7\u06eb\u06e8\u06d7\u06d8\u06d7\u06dc";
                                 continue;
                             case -1993187036:
-                                s = string == null ? "" : "";
+                                s = string == null ? "\u06e8\u06e8\u06d8\u06e4\u06df\u06db\u06db\u06d7\u06e8\u06e7\u06d8\u06da\u06d7\u06e6\u06d7\u06d9\u06d8\u06ec\u06e0\u06d9\u06d7\u06eb\u06da\u06d7\u06d9\u06ec\u06da\u06d9\u06e5\u06e0\u06e2\u06da" : "\u06db\u06d6\u06db\u06d9\u06ec\u06e6\u06d7\u06dc\u06e5\u06e4\u06e5\u06e7\u06e1\u06e8\u06df\u06d7\u06e5\u06da\u06e1\u06e2\u06e1\u06d6\u06dc\u06eb\u06da\u06d9\u06e2\u06df\u06d7\u06d7\u06df\u06eb\u06e5\u06e1\u06d7\u06df\u06e0\u06e4";
                                 continue;
                             case -985971938:
-                                state = "";
+                                state = "\u06d8\u06db\u06e5\u06e2\u06eb\u06df\u06e8\u06e4\u06d7\u06e2\u06e7\u06e8\u06eb\u06e6\u06dc\u06d6\u06e0\u06e6\u06e1\u06e6\u06d6\u06db\u06d6\u06eb\u06e6\u06d8\u06d7\u06db\u06eb";
                                 continue get;
                         }
                 case 1710066326:
-                    state = "";
+                    state = "\u06e7\u06db\u06dc\u06d6\u06e2\u06e1\u06db\u06df\u06e0\u06e6\u06d7\u06e4\u06eb\u06dc\u06e8\u06e7\u06e6\u06dc\u06e4\u06da\u06d6\u06eb\u06e5\u06d8\u06df\u06d6\u06e2\u06df\u06db\u06e6\u06e5\u06ec\u06d8\u06e2";
                     break;
                 case 1900137172:
                     try
