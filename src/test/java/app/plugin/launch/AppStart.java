@@ -23,7 +23,7 @@ import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what each step gave. Not part of
- * the test run: README names the command (mvn -B test -Dtest=AppStart).
+ * the test run: README names the command (mvn -q test -Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

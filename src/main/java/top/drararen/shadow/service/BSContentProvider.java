@@ -75,7 +75,7 @@ public class BSContentProvider extends ContentProvider {
         // This state decides the first step of the outer machine, which must reach the step that
         // creates the iterator before the step that calls next() on it.
         String decryptLocal = "\u06e6\u06e1\u06e8\u06d8\u06ec\u06e5\u06e7\u06e2\u06db\u06db\u06e5\u06df\u06e4\u06eb\u06d8\u06e0\u06e6\u06db\u06e8\u06d8\u06eb\u06ec\u06e2\u06e6\u06da\u06d8\u06dc\u06e6\u06d6\u06d7\u06e0\u06e1\u06d8\u06ec\u06ec\u06d6\u06dc\u06d9\u06d8\u06d8\u06e2\u06d8\u06e4\u06eb\u06e8\u06eb\u06e2\u06e2\u06e8\u06d8\u06df\u06e2\u06db";
-        // Stays null until the step that reads ProcessRegistry.initializers runs. Any step that
+        // Stays null until the step that reads ProcessRegistry.entries runs. Any step that
         // calls hasNext() or next() before it would throw a NullPointerException.
         Iterator iterator = null;
         l1: while (true) {
@@ -152,7 +152,7 @@ public class BSContentProvider extends ContentProvider {
                     decryptLocal = "\u06e8\u06df\u06e0\u06eb\u06db\u06e4\u06e1\u06e1\u06e2\u06da\u06db\u06db\u06df\u06d7\u06ec\u06e2\u06d6\u06e7\u06e0\u06db\u06e0\u06e2\u06d6\u06d8\u06eb\u06e8\u06e1\u06e8\u06e8\u06d9\u06e1\u06e6\u06e5\u06e2\u06e2\u06d6";
                     continue;
                 case 1906975608:
-                    // The iterator is taken from the live ProcessRegistry.initializers collection.
+                    // The iterator is taken from the live ProcessRegistry.entries collection.
                     // Entries added after this point may or may not be seen, depending on that
                     // collection's iterator.
                     iterator = ProcessRegistry.entries.iterator();
