@@ -25,10 +25,7 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
 
     public static final PluginProcessManager INSTANCE = new PluginProcessManager();
     public final HashMap<String, ProcessConfig> processConfigs = new HashMap<>();
-    /**
-     * The logger is tagged with BinderHolder's class, not this one.
-     */
-    public final Logger logger = LoggerFactory.getLogger(BinderHolder.class);
+    public final Logger logger = LoggerFactory.getLogger(PluginProcessManager.class);
 
     /**
      * 解析插件进程下标
@@ -322,7 +319,9 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                                                 }
                                             }, 0);
                                         } catch (RemoteException e) {
-                                            // the client process is already dead
+                                            // the client process is already dead: clean up as its
+                                            // death recipient would have
+                                            onClientDied(processConfig);
                                         }
                                         // bindApplication runs only after the death link is in
                                         // place. A client that dies during the call is therefore

@@ -330,9 +330,9 @@ public class PluginContentProvider extends ContentProvider {
                             continue;
                         case 1740811402:
                             {
-                                // Compares the stored and incoming plugin keys. Both config
-                                // objects must be non-null here, because getPluginKey() is called
-                                // on each of them.
+                                // Compares the stored and incoming plugin keys. The stored config
+                                // is non-null here; a null incoming one is tested before its
+                                // getPluginKey() is called.
                                 String innerState = "\u06e1\u06e7\u06e8\u06d8\u06d9\u06e5\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06d8\u06e5\u06d6\u06da\u06d6\u06e8\u06d8\u06e6\u06e0\u06e5\u06d8\u06eb\u06e7\u06e1\u06eb\u06d6\u06eb\u06d7\u06d8\u06e8\u06d8\u06eb\u06d6\u06e2\u06e4\u06e7\u06e7\u06da\u06d6\u06d8\u06d8\u06d8\u06e7\u06e1\u06da\u06df\u06d6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e8\u06e0\u06e7\u06da\u06e6\u06db\u06e4\u06e6\u06d8";
                                 keyEqualsCheck: while (true) {
                                     switch (innerState.hashCode() ^ 0x14c7aa34) {
@@ -352,8 +352,9 @@ public class PluginContentProvider extends ContentProvider {
                                                         case 1031767911:
                                                             // Objects.equals treats two null keys as equal and a
                                                             // single null key as unequal, so null keys never
-                                                            // throw here.
-                                                            checkState = !Objects.equals(currentPluginConfig.getPluginKey(),
+                                                            // throw here. A missing incoming config counts as
+                                                            // another key, so the held config stays.
+                                                            checkState = pluginConfig == null || !Objects.equals(currentPluginConfig.getPluginKey(),
                                                                     pluginConfig.getPluginKey())
                                                                     ? "\u06e4\u06d9\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e4\u06db\u06e6\u06d8\u06d7\u06e8\u06e5\u06d8\u06e8\u06d7\u06dc\u06db\u06d7\u06df\u06d8\u06da\u06e6\u06e5\u06e6\u06d8\u06da\u06d7\u06da\u06df\u06df\u06e2"
                                                                     : "\u06e0\u06e5\u06eb\u06dc\u06e6\u06e8\u06d8\u06e5\u06e7\u06d9\u06eb\u06d6\u06db\u06df\u06d7\u06df\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06eb\u06d7\u06e4\u06e2\u06d6\u06e6\u06d8\u06db\u06dc\u06ec\u06eb\u06eb\u06d8\u06d8\u06e4\u06d8\u06ec\u06e2\u06e1\u06e6\u06ec\u06da\u06d8\u06e6\u06e5\u06d8";

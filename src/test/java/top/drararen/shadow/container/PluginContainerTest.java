@@ -41,6 +41,9 @@ public class PluginContainerTest {
         assertEquals("/one-2.apk", PluginRuntime.INSTANCE.pluginConfig.getInstalledApk().apkFilePath);
         startClient("two", "/two.apk");
         assertEquals("one", PluginRuntime.INSTANCE.pluginConfig.getPluginKey());
+        // Extras without a config still get the client and leave the held config.
+        assertSame(PluginRuntime.INSTANCE, provider.call("startClient", null, new Bundle()).getBinder("client"));
+        assertEquals("one", PluginRuntime.INSTANCE.pluginConfig.getPluginKey());
         PluginConfig held = provider.call("getConfig", null, null).getParcelable("pluginConfig");
         assertEquals("one", held.getPluginKey());
     }
