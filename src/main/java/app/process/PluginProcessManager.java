@@ -35,15 +35,15 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
             return -1;
         }
         // Any name not under this package's plugin prefix, or null, yields -1.
-        String str1 = BlackShadow.getContext().getPackageName() + ":plugin";
-        if (!processName.startsWith(str1)) {
+        String pluginPrefix = BlackShadow.getContext().getPackageName() + ":plugin";
+        if (!processName.startsWith(pluginPrefix)) {
             return -1;
         }
         try {
             // The suffix after "<package>:plugin" must be a plain integer, e.g.
             // "com.example:plugin2" gives 2; a bare "com.example:plugin" or "com.example:plugin2x"
             // gives -1.
-            return Integer.parseInt(processName.substring(str1.length()));
+            return Integer.parseInt(processName.substring(pluginPrefix.length()));
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -74,14 +74,14 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
      * control path sets that value or where the remote call throws.
      */
     public final boolean startPlugin(ProcessConfig processConfig) {
-        String hostName = ((PluginLoader) null).getProcessName(processConfig.getBPid());
+        String processName = PluginLoader.getProcessName(processConfig.getBPid());
         Bundle bundle = new Bundle();
         // The key "pluginConfig" must match what the receiving side reads. The config carries the
         // plugin key, the installed APK and the pid taken from the same ProcessConfig.
         bundle.putParcelable("pluginConfig", new PluginConfig(processConfig.getPluginKey(), processConfig.getInstalledApk(), processConfig.getBPid()));
         // The reply Bundle may be null. The branch below tests it before anything reads the
         // "client" binder from it.
-        Bundle service = ((PluginLoader) null).callRemote(hostName, "startClient", bundle);
+        Bundle reply = PluginLoader.callRemote(processName, "startClient", bundle);
         String state = "\u06d9\u06d8\u06da\u06e2\u06df\u06e6\u06da\u06ec\u06e5\u06d8\u06e6\u06ec\u06d9\u06e0\u06e7\u06e6\u06ec\u06e5\u06e1\u06d8\u06e8\u06e1\u06dc\u06d8\u06e6\u06e5\u06dc\u06ec\u06e4\u06d8\u06d9\u06d6\u06e1\u06d8\u06e2\u06db\u06e7\u06e6\u06d9\u06e6\u06d8";
         // Control moves by string state. Each step takes the state's hashCode, XORs it with a
         // fixed int and switches on the result. Only a matching case does any work; a state that
@@ -105,7 +105,7 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                         while (true) {
                             switch (branchState.hashCode() ^ 0x3a9fa8a1) {
                                 case -1990214527:
-                                    branchState = service == null
+                                    branchState = reply == null
                                             ? "\u06dc\u06d8\u06d7\u06e5\u06eb\u06d6\u06d8\u06df\u06dc\u06e7\u06d8\u06e5\u06e1\u06d8\u06d9\u06df\u06d6\u06da\u06d6\u06e6\u06e6\u06dc\u06dc\u06d8\u06eb\u06d7\u06e2\u06db\u06d9\u06d6\u06e4\u06db\u06e6\u06d8\u06d9\u06d7\u06e0\u06d6\u06e0\u06db\u06d8\u06d8\u06e2\u06e0\u06dc"
                                             : "\u06d8\u06e4\u06e1\u06df\u06e7\u06ec\u06da\u06d8\u06da\u06e7\u06d9\u06eb\u06e2\u06da\u06dc\u06db\u06dc\u06e8\u06e6\u06e8\u06ec\u06d8\u06e1\u06df\u06d8\u06e0\u06dc\u06e7\u06e7\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06e2\u06e0\u06d8\u06e1\u06da\u06d6\u06e5\u06da\u06da\u06d8\u06df\u06d6\u06e7\u06d6\u06dc\u06d8\u06e6\u06e4\u06e2";
                                     continue;
@@ -127,7 +127,7 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                     {
                         // This runs before the null check on clientBinder below, so reading the
                         // Bundle happens even when no "client" binder is present.
-                        IBinder clientBinder = service.getBinder("client");
+                        IBinder clientBinder = reply.getBinder("client");
                         String branchState = "\u06d6\u06dc\u06e4\u06e1\u06e1\u06e6\u06d8\u06d7\u06e2\u06ec\u06e5\u06e8\u06dc\u06e2\u06db\u06eb\u06eb\u06df\u06df\u06dc\u06dc\u06d9\u06e2\u06e2\u06e8\u06d7\u06da\u06ec\u06ec\u06e0\u06d7\u06e8\u06d8\u06d7\u06db\u06e6\u06d8\u06df\u06e6\u06e5\u06d8\u06d9\u06db\u06e2";
                         binderLoop: while (true) {
                             switch (branchState.hashCode() ^ 0xc0c093a6) {
@@ -166,8 +166,6 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                                     continue;
                                 case 489444704:
                                     {
-                                        // This value is read but never used later in this method.
-                                        int transactionCode = ShadowClient.Stub.transactionCode;
                                         // The descriptor string must equal the one the client's
                                         // Stub registers. If it differs, a same-process binder is
                                         // not recognised and falls through to the Proxy path.
@@ -275,7 +273,6 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                                         // dies right away.
                                         processConfig.setClient(client);
                                         try {
-                                            PluginProcessManager manager = this;
                                             // Ties cleanup to the client process's lifetime. When
                                             // its binder dies, the recipient reports the
                                             // ProcessConfig to onClientDied and then detaches
@@ -307,9 +304,9 @@ public final class PluginProcessManager implements Initializer, ProcessControlle
                                                             case 1010035720:
                                                                 // Passes the same ProcessConfig this call
                                                                 // configured. The anonymous class reaches the outer
-                                                                // object through manager because "this" inside it is
-                                                                // the recipient.
-                                                                manager.onClientDied(processConfig);
+                                                                // object through PluginProcessManager.this because
+                                                                // "this" inside it is the recipient.
+                                                                PluginProcessManager.this.onClientDied(processConfig);
                                                                 deathState = "\u06e7\u06e8\u06ec\u06e2\u06e2\u06d8\u06d6\u06d6\u06e6\u06d8\u06d8\u06e6\u06e2\u06df\u06d7\u06ec\u06e8\u06db\u06ec\u06da\u06e1\u06e5\u06e0\u06dc\u06d8\u06da\u06ec\u06e8\u06d8\u06e2\u06d6\u06e2\u06df\u06e4\u06df\u06e6\u06d8\u06e2\u06e7\u06d7\u06e2\u06d7\u06e7\u06e8\u06e1\u06e6\u06d8\u06dc\u06df\u06d9\u06d6\u06da\u06d8\u06e0\u06dc";
                                                                 continue;
                                                             default:

@@ -193,13 +193,13 @@ public class PluginConfig implements Parcelable {
      * The fields are read in a fixed order: String, then parcelable, then int. writeToParcel has
      * to produce them in the same order.
      */
-    public PluginConfig(Parcel pcl) {
-        this.pluginKey = pcl.readString();
+    public PluginConfig(Parcel parcel) {
+        this.pluginKey = parcel.readString();
         // The class loader of InstalledApk is passed because the default loader used during
         // unparceling may not see classes from this package. A null written on the other side
         // comes back as null.
-        this.installedApk = (InstalledApk) pcl.readParcelable(InstalledApk.class.getClassLoader());
-        this.bPid = pcl.readInt();
+        this.installedApk = parcel.readParcelable(InstalledApk.class.getClassLoader());
+        this.bPid = parcel.readInt();
     }
 
     @Override
