@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -65,14 +66,12 @@ public interface IBSManager extends IInterface {
         }
 
         /**
-         * The proxy passes the literal 2 to transact, so changing this constant alone would leave
-         * the two sides out of step.
+         * Transaction code of launchPlugin, used by both the stub and the proxy.
          */
         public static final int TRANSACTION_launchPlugin = 2;
 
         /**
-         * This static field is read into a local by the proxy methods, but the value has no
-         * effect on any transaction.
+         * The value has no effect on any transaction.
          */
         public static int transactionCode;
 
@@ -345,9 +344,9 @@ public interface IBSManager extends IInterface {
                         state = "\u06db\u06e4\u06e1\u06d8\u06e7\u06e8\u06d7\u06df\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8\u06d9\u06da\u06e5\u06eb\u06d7\u06d6\u06db\u06e7\u06e2\u06e7\u06e7\u06e5\u06df\u06e0\u06e7\u06e8\u06d8\u06d8";
                         continue;
                     case -549076383:
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the object
-                        // as a return value. This step must follow the marker int of 1.
-                        installResult.writeToParcel(reply, 1);
+                        // The flag marks the object as a return value. This step must follow the
+                        // marker int of 1.
+                        installResult.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06e4\u06df\u06d6\u06d8\u06e4\u06da\u06da\u06e1\u06da\u06e4\u06d7\u06d6\u06d8\u06e1\u06e4\u06e8\u06e0\u06d8\u06d8\u06d8\u06e2\u06e7\u06da\u06da\u06e0\u06e7\u06df\u06e8\u06d9\u06e7\u06e7\u06e8\u06d8\u06e4\u06d9\u06e5\u06d8\u06d6\u06e5\u06da\u06df\u06df\u06eb\u06d6\u06e8\u06d9";
                         continue;
                     case -349375162:
@@ -375,7 +374,7 @@ public interface IBSManager extends IInterface {
                     case 48002973:
                         // Reached only when installedPlugin is non-null, after a marker of 1 has
                         // been written.
-                        installedPlugin.writeToParcel(reply, 1);
+                        installedPlugin.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06d6\u06e0\u06d9\u06d8\u06d8\u06eb\u06e1\u06eb\u06e7\u06d9\u06e5\u06e7\u06e4\u06da\u06d6\u06e7\u06da\u06d6\u06d8\u06e8\u06e8\u06d7\u06d8\u06d9\u06df\u06d7\u06e5\u06e7\u06e7\u06eb\u06e0";
                         continue;
                     case 237801170:
@@ -422,7 +421,7 @@ public interface IBSManager extends IInterface {
                             case 1:
                                 state = "\u06e7\u06e1\u06d8\u06d8\u06d7\u06e0\u06db\u06d7\u06d9\u06e6\u06db\u06ec\u06e4\u06e5\u06ec\u06d6\u06e4\u06df\u06e5\u06d8\u06e4\u06d8\u06e5\u06eb\u06d8\u06e1\u06d8\u06e5\u06e4\u06e1\u06db\u06e7\u06dc\u06df\u06e8\u06e5\u06dc\u06e8\u06e4\u06e4\u06e0\u06e8\u06d6\u06eb\u06d9";
                                 continue;
-                            case 2:
+                            case TRANSACTION_launchPlugin:
                                 state = "\u06e7\u06e4\u06df\u06d8\u06eb\u06d6\u06da\u06d7\u06e5\u06d8\u06d7\u06da\u06e5\u06e5\u06d6\u06d6\u06d8\u06e0\u06e5\u06df\u06e7\u06e7\u06e5\u06e5\u06d9\u06e2\u06ec\u06d9\u06e8\u06d8\u06e4\u06e5\u06e2\u06e7\u06e0\u06e4\u06d6\u06df\u06e1\u06d8\u06d8\u06d7\u06e6\u06d7\u06df\u06e6\u06d8\u06e2\u06e6\u06e8\u06d8\u06d9\u06d9\u06d6\u06e4\u06e7\u06dc\u06d8";
                                 continue;
                             case 3:
@@ -470,8 +469,7 @@ public interface IBSManager extends IInterface {
                         {
                             String innerState = "\u06d6\u06e4\u06db\u06eb\u06e4\u06e0\u06dc\u06d8\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d7\u06e1\u06e5\u06ec\u06df\u06e1\u06d8\u06e1\u06d9\u06db\u06ec\u06d6\u06d6\u06e0\u06e1\u06e8\u06e7\u06e4\u06d7\u06e7\u06e8\u06e2\u06d9\u06d8\u06d8\u06df\u06e6\u06d6\u06dc\u06e2\u06dc\u06d8\u06dc\u06e4\u06dc";
                             interfaceTransactionCheck: while (true) {
-                                // 1598968902 is IBinder.INTERFACE_TRANSACTION. That code carries
-                                // no token, so it must be answered without calling
+                                // IBinder.INTERFACE_TRANSACTION carries no token, so it must be answered without calling
                                 // enforceInterface.
                                 switch (innerState.hashCode() ^ 0xfd6e8b05) {
                                     case -1847722531:
@@ -486,7 +484,7 @@ public interface IBSManager extends IInterface {
                                                         // Only the interface query takes the first path. Any
                                                         // other unknown code falls through to the superclass
                                                         // handler.
-                                                        branchState = code != 1598968902
+                                                        branchState = code != IBinder.INTERFACE_TRANSACTION
                                                                 ? "\u06d6\u06e1\u06e1\u06e8\u06e8\u06da\u06dc\u06ec\u06d6\u06e2\u06d8\u06e4\u06e1\u06d7\u06db\u06eb\u06e6\u06e6\u06d8\u06d8\u06e4\u06d9\u06e0\u06df\u06e6\u06e8\u06d6\u06e7\u06d8\u06d9\u06db\u06d6\u06ec\u06d9\u06eb\u06e6\u06e8\u06e7\u06d8\u06df\u06e4\u06e5\u06d8\u06e4\u06d8\u06db"
                                                                 : "\u06e7\u06e6\u06e4\u06e8\u06e0\u06d6\u06dc\u06e4\u06e1\u06e2\u06e5\u06d9\u06e1\u06e7\u06e6\u06e5\u06eb\u06e8\u06d8\u06e7\u06e5\u06e6\u06d8\u06d8\u06dc\u06d6\u06eb\u06eb\u06dc\u06d8\u06e0\u06e4\u06e1\u06d8\u06d6\u06db\u06e2\u06eb\u06df\u06e6";
                                                         continue;
@@ -706,13 +704,13 @@ public interface IBSManager extends IInterface {
 
             @Override // android.os.IInterface
             public final IBinder asBinder() {
-                String str = "\u06d6\u06e0\u06e1\u06e6\u06d8\u06e2\u06eb\u06df\u06dc\u06d8\u06e5\u06d8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e4\u06d7\u06e5\u06ec\u06da\u06dc\u06eb\u06e2\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06db\u06e5\u06e6\u06d8\u06e1\u06e5\u06e5\u06e7\u06e0\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06e6\u06d8\u06e4";
+                String state = "\u06d6\u06e0\u06e1\u06e6\u06d8\u06e2\u06eb\u06df\u06dc\u06d8\u06e5\u06d8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e4\u06d7\u06e5\u06ec\u06da\u06dc\u06eb\u06e2\u06d6\u06d8\u06e8\u06db\u06e6\u06d8\u06db\u06e5\u06e6\u06d8\u06e1\u06e5\u06e5\u06e7\u06e0\u06dc\u06d8\u06e1\u06e4\u06d8\u06d8\u06e6\u06d8\u06e4";
                 while (true) {
-                    switch (str.hashCode() ^ 0x1a1 ^ 0x36b ^ 0x34e ^ 0x74f72a14) {
+                    switch (state.hashCode() ^ 0x1a1 ^ 0x36b ^ 0x34e ^ 0x74f72a14) {
                         case -1835323473:
                             return this.remote;
                         case -1504437418:
-                            str = "\u06dc\u06e4\u06e8\u06d6\u06d6\u06e7\u06d8\u06e6\u06dc\u06e0\u06eb\u06ec\u06e4\u06dc\u06e6\u06db\u06d7\u06e2\u06e6\u06d8\u06e1\u06db\u06e7\u06d8\u06e6\u06d8\u06d8\u06e8\u06da\u06d9\u06e4\u06e8\u06ec\u06d7\u06e4\u06dc\u06e5\u06e8\u06d9\u06d6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06d8\u06e5\u06e7\u06d8\u06e2\u06ec\u06da\u06db\u06d6\u06e5\u06d8\u06d9\u06d8\u06d6";
+                            state = "\u06dc\u06e4\u06e8\u06d6\u06d6\u06e7\u06d8\u06e6\u06dc\u06e0\u06eb\u06ec\u06e4\u06dc\u06e6\u06db\u06d7\u06e2\u06e6\u06d8\u06e1\u06db\u06e7\u06d8\u06e6\u06d8\u06d8\u06e8\u06da\u06d9\u06e4\u06e8\u06ec\u06d7\u06e4\u06dc\u06e5\u06e8\u06d9\u06d6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06d8\u06e5\u06e7\u06d8\u06e2\u06ec\u06da\u06db\u06d6\u06e5\u06d8\u06d9\u06d8\u06d6";
                             break;
                     }
                 }
@@ -720,56 +718,55 @@ public interface IBSManager extends IInterface {
 
             // Writes the name and the optional intent, sends transaction 2 and reads back a boolean reply.
             @Override
-            public final boolean launchPlugin(String str, Intent intent) throws RemoteException {
-                boolean z = true;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public final boolean launchPlugin(String pluginName, Intent intent) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
                 try {
                     // The token must match the descriptor the receiving stub checks before it
                     // reads any arguments. If it does not match, the call is rejected on the other
                     // side.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // The write order here is the wire format. The receiver reads the name first,
                     // then the intent marker, so reordering these writes breaks decoding.
-                    obtain.writeString(str);
-                    String str2 = "\u06e2\u06d8\u06e1\u06da\u06d6\u06d7\u06e6\u06e0\u06d6\u06d8\u06db\u06e5\u06d9\u06e8\u06d9\u06d8\u06e7\u06da\u06e6\u06d8\u06e4\u06e2\u06e6\u06dc\u06e2\u06ec\u06eb\u06d7\u06d8\u06d8\u06e8\u06d9\u06e5\u06d8\u06d6\u06e7\u06e4\u06e4\u06e8\u06e4\u06d6\u06df\u06ec\u06db\u06e1\u06e8\u06d8";
+                    _data.writeString(pluginName);
+                    String writeState = "\u06e2\u06d8\u06e1\u06da\u06d6\u06d7\u06e6\u06e0\u06d6\u06d8\u06db\u06e5\u06d9\u06e8\u06d9\u06d8\u06e7\u06da\u06e6\u06d8\u06e4\u06e2\u06e6\u06dc\u06e2\u06ec\u06eb\u06d7\u06d8\u06d8\u06e8\u06d9\u06e5\u06d8\u06d6\u06e7\u06e4\u06e4\u06e8\u06e4\u06d6\u06df\u06ec\u06db\u06e1\u06e8\u06d8";
                     // This loop writes the intent part of the request. The string state decides
                     // each step, and the branch chosen depends on whether the intent is null.
                     writeLoop:
                     while (true) {
-                        switch (str2.hashCode() ^ 0x189616e7) {
+                        switch (writeState.hashCode() ^ 0x189616e7) {
                             case -1807179617:
                                 // A marker of 1 tells the reader that a flattened Intent follows.
                                 // The receiver needs it to tell a present intent from an absent
                                 // one.
-                                obtain.writeInt(1);
+                                _data.writeInt(1);
                                 // Flags 0 means a plain write with no return-value flags. The
                                 // intent's fields go directly after the marker.
-                                intent.writeToParcel(obtain, 0);
+                                intent.writeToParcel(_data, 0);
                                 break;
                             case -251116738:
                                 // A marker of 0 means no intent follows. The receiver should then
                                 // treat the intent as null, so no further intent data is written.
-                                obtain.writeInt(0);
+                                _data.writeInt(0);
                                 break;
                             case -166447918: {
-                                String str3 = "\u06e6\u06df\u06e7\u06e7\u06e4\u06e5\u06e6\u06e5\u06e0\u06e7\u06df\u06e1\u06eb\u06d9\u06d8\u06d8\u06e0\u06d8\u06d9\u06ec\u06df\u06da\u06e1\u06e7\u06e8\u06d8\u06eb\u06e6\u06db\u06da\u06ec\u06e0\u06e1\u06e0\u06db\u06d8\u06df\u06da\u06e7\u06d8\u06e0\u06e2\u06e6\u06e7\u06d8\u06d7\u06e1\u06eb\u06ec\u06e7\u06db\u06e8\u06d7\u06e7\u06df\u06eb\u06ec";
+                                String intentState = "\u06e6\u06df\u06e7\u06e7\u06e4\u06e5\u06e6\u06e5\u06e0\u06e7\u06df\u06e1\u06eb\u06d9\u06d8\u06d8\u06e0\u06d8\u06d9\u06ec\u06df\u06da\u06e1\u06e7\u06e8\u06d8\u06eb\u06e6\u06db\u06da\u06ec\u06e0\u06e1\u06e0\u06db\u06d8\u06df\u06da\u06e7\u06d8\u06e0\u06e2\u06e6\u06e7\u06d8\u06d7\u06e1\u06eb\u06ec\u06e7\u06db\u06e8\u06d7\u06e7\u06df\u06eb\u06ec";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0x5e6bfa05) {
+                                    switch (intentState.hashCode() ^ 0x5e6bfa05) {
                                         case -72501094:
-                                            str3 = "\u06e0\u06e5\u06dc\u06d8\u06ec\u06df\u06e0\u06eb\u06e6\u06d7\u06ec\u06e8\u06da\u06e1\u06d6\u06e0\u06e7\u06e2\u06db\u06d6\u06e4\u06d6\u06db\u06da\u06dc\u06d8\u06e7\u06e8\u06e7\u06d9\u06da\u06e1\u06d8\u06e6\u06e4\u06e1\u06da\u06e6\u06db\u06e2\u06df\u06e7\u06dc\u06dc\u06e2\u06dc\u06d8\u06e0\u06db\u06d8\u06d8\u06d8\u06da\u06e6\u06df\u06e0\u06e2";
+                                            intentState = "\u06e0\u06e5\u06dc\u06d8\u06ec\u06df\u06e0\u06eb\u06e6\u06d7\u06ec\u06e8\u06da\u06e1\u06d6\u06e0\u06e7\u06e2\u06db\u06d6\u06e4\u06d6\u06db\u06da\u06dc\u06d8\u06e7\u06e8\u06e7\u06d9\u06da\u06e1\u06d8\u06e6\u06e4\u06e1\u06da\u06e6\u06db\u06e2\u06df\u06e7\u06dc\u06dc\u06e2\u06dc\u06d8\u06e0\u06db\u06d8\u06d8\u06d8\u06da\u06e6\u06df\u06e0\u06e2";
                                             continue;
                                         case 814217907:
-                                            str2 = "\u06e0\u06e6\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06e4\u06e8\u06d8\u06e5\u06e1\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06e1\u06e2\u06da\u06df\u06eb\u06eb\u06e7\u06e2\u06e5\u06d8\u06d6\u06d7\u06e6\u06db\u06e1\u06e6\u06e1\u06d7\u06e2\u06e2\u06e5\u06d8\u06da\u06e5\u06df\u06e4\u06e2\u06eb\u06e6\u06e2\u06e6\u06df\u06dc\u06e4\u06d9\u06ec\u06e8\u06d8";
+                                            writeState = "\u06e0\u06e6\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06e4\u06e8\u06d8\u06e5\u06e1\u06e1\u06d8\u06db\u06e1\u06e7\u06d8\u06e1\u06e2\u06da\u06df\u06eb\u06eb\u06e7\u06e2\u06e5\u06d8\u06d6\u06d7\u06e6\u06db\u06e1\u06e6\u06e1\u06d7\u06e2\u06e2\u06e5\u06d8\u06da\u06e5\u06df\u06e4\u06e2\u06eb\u06e6\u06e2\u06e6\u06df\u06dc\u06e4\u06d9\u06ec\u06e8\u06d8";
                                             continue writeLoop;
                                         case 1046465756:
-                                            str2 = "\u06ec\u06e8\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06e7\u06ec\u06dc\u06e0\u06e0\u06dc\u06d9\u06e1\u06d8\u06e8\u06e0\u06e0\u06e6\u06ec\u06d8\u06dc\u06dc\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06d6\u06e1\u06e6\u06d8";
+                                            writeState = "\u06ec\u06e8\u06e8\u06d8\u06e2\u06d6\u06e2\u06e4\u06e7\u06ec\u06dc\u06e0\u06e0\u06dc\u06d9\u06e1\u06d8\u06e8\u06e0\u06e0\u06e6\u06ec\u06d8\u06dc\u06dc\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e7\u06eb\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06d6\u06e1\u06e6\u06d8";
                                             continue writeLoop;
                                         case 1453980223:
                                             // The null check on the intent is the only input that
                                             // steers this writer. It picks the string that leads
                                             // to either the 1-and-intent branch or the lone 0.
-                                            str3 = intent != null
+                                            intentState = intent != null
                                                     ? "\u06da\u06db\u06df\u06e5\u06db\u06e5\u06d9\u06e8\u06e0\u06e0\u06eb\u06e6\u06e5\u06d6\u06e1\u06d8\u06e0\u06e8\u06e1\u06d8\u06e1\u06d7\u06e5\u06d8\u06e8\u06d9\u06db\u06e4\u06eb\u06e6\u06d8\u06df\u06dc\u06e6\u06e0\u06e5\u06e1\u06e5\u06e2\u06e4\u06df\u06ec\u06da\u06e2\u06dc\u06d8\u06e6\u06e1\u06e2\u06db\u06e8\u06d8\u06d8\u06e4\u06e0\u06df\u06e0\u06e5\u06e0"
                                                     : "\u06dc\u06e2\u06e6\u06d8\u06dc\u06e2\u06eb\u06d8\u06e5\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06d8\u06df\u06dc\u06d8\u06da\u06d9\u06d8\u06d8\u06db\u06e6\u06e4\u06d7\u06e1\u06d6\u06eb\u06da\u06e8\u06d6\u06d9\u06ec\u06eb\u06e8\u06d8\u06d8\u06eb\u06eb\u06e6";
                                             continue;
@@ -779,46 +776,44 @@ public interface IBSManager extends IInterface {
                                 }
                             }
                             case 1327652951:
-                                str2 = "\u06e2\u06d9\u06e5\u06d8\u06d7\u06ec\u06eb\u06e0\u06ec\u06d6\u06d8\u06eb\u06e2\u06e7\u06d6\u06da\u06e4\u06e7\u06d9\u06d6\u06e7\u06e5\u06e2\u06e8\u06d9\u06e6\u06e5\u06e8\u06d8\u06e2\u06eb\u06e0\u06eb\u06d7\u06e6\u06d8\u06d7\u06d8\u06e4";
+                                writeState = "\u06e2\u06d9\u06e5\u06d8\u06d7\u06ec\u06eb\u06e0\u06ec\u06d6\u06d8\u06eb\u06e2\u06e7\u06d6\u06da\u06e4\u06e7\u06d9\u06d6\u06e7\u06e5\u06e2\u06e8\u06d9\u06e6\u06e5\u06e8\u06d8\u06e2\u06eb\u06e0\u06eb\u06d7\u06e6\u06d8\u06d7\u06d8\u06e4";
                                 continue;
                             default:
                                 continue;
                         }
-                        String str4 = "\u06d8\u06df\u06ec\u06d6\u06d8\u06d8\u06e4\u06e1\u06da\u06d8\u06e4\u06da\u06e4\u06eb\u06d8\u06d8\u06d9\u06ec\u06d6\u06e4\u06ec\u06d8\u06d8\u06db\u06d9\u06d6\u06d6\u06e4\u06e0\u06dc\u06d6\u06e8\u06d8\u06d9\u06e5\u06ec\u06dc\u06d8\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06e6\u06da\u06e5\u06d8";
+                        String transactState = "\u06d8\u06df\u06ec\u06d6\u06d8\u06d8\u06e4\u06e1\u06da\u06d8\u06e4\u06da\u06e4\u06eb\u06d8\u06d8\u06d9\u06ec\u06d6\u06e4\u06ec\u06d8\u06d8\u06db\u06d9\u06d6\u06d6\u06e4\u06e0\u06dc\u06d6\u06e8\u06d8\u06d9\u06e5\u06ec\u06dc\u06d8\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06e6\u06da\u06e5\u06d8";
                         // The transaction runs in this loop. Because the flag is 0, the call is
                         // synchronous, and it blocks until the other side has written its reply.
                         transactLoop:
                         while (true) {
-                            switch (str4.hashCode() ^ 0xcef03943) {
+                            switch (transactState.hashCode() ^ 0xcef03943) {
                                 case -1622784696:
                                     break;
                                 case -931154947:
-                                    str4 = "\u06d9\u06d7\u06e5\u06ec\u06d6\u06df\u06e7\u06dc\u06da\u06e8\u06e7\u06e7\u06e4\u06d7\u06e8\u06d8\u06d7\u06df\u06d7\u06e5\u06eb\u06e6\u06d8\u06e7\u06e0\u06e6\u06e7\u06e1\u06e8\u06da\u06db\u06e6\u06e7\u06d8\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06e6\u06e8\u06e0\u06ec\u06e2\u06e8\u06d8\u06e0\u06e2\u06e6\u06d8\u06d6\u06ec\u06db";
+                                    transactState = "\u06d9\u06d7\u06e5\u06ec\u06d6\u06df\u06e7\u06dc\u06da\u06e8\u06e7\u06e7\u06e4\u06d7\u06e8\u06d8\u06d7\u06df\u06d7\u06e5\u06eb\u06e6\u06d8\u06e7\u06e0\u06e6\u06e7\u06e1\u06e8\u06da\u06db\u06e6\u06e7\u06d8\u06e6\u06d8\u06da\u06e7\u06d8\u06d8\u06e6\u06e8\u06e0\u06ec\u06e2\u06e8\u06d8\u06e0\u06e2\u06e6\u06d8\u06d6\u06ec\u06db";
                                     continue;
-                                case -783666995: {
-                                    int transactionCode = Stub.TRANSACTION_launchPlugin;
+                                case -783666995:
                                     break;
-                                }
                                 case -59355663: {
-                                    String str5 = "\u06e2\u06e7\u06e7\u06d9\u06e8\u06e7\u06e7\u06d8\u06e1\u06d8\u06e0\u06db\u06e5\u06e4\u06d6\u06df\u06d7\u06e2\u06d7\u06e6\u06db\u06e5\u06e5\u06dc\u06e7\u06d8\u06e7\u06e1\u06d6\u06d6\u06e0\u06e0\u06e0\u06e0\u06e1\u06da\u06e6\u06d8\u06e1\u06db\u06e1\u06e2\u06d8\u06dc\u06e2\u06d9\u06ec\u06d9\u06eb\u06d8\u06e5\u06e0\u06db\u06e5\u06df\u06dc";
+                                    String resultState = "\u06e2\u06e7\u06e7\u06d9\u06e8\u06e7\u06e7\u06d8\u06e1\u06d8\u06e0\u06db\u06e5\u06e4\u06d6\u06df\u06d7\u06e2\u06d7\u06e6\u06db\u06e5\u06e5\u06dc\u06e7\u06d8\u06e7\u06e1\u06d6\u06d6\u06e0\u06e0\u06e0\u06e0\u06e1\u06da\u06e6\u06d8\u06e1\u06db\u06e1\u06e2\u06d8\u06dc\u06e2\u06d9\u06ec\u06d9\u06eb\u06d8\u06e5\u06e0\u06db\u06e5\u06df\u06dc";
                                     while (true) {
-                                        switch (str5.hashCode() ^ 0xdcaff79b) {
+                                        switch (resultState.hashCode() ^ 0xdcaff79b) {
                                             case -1261270818:
-                                                str5 = "\u06df\u06ec\u06e7\u06d7\u06e2\u06da\u06e2\u06d6\u06db\u06d9\u06d7\u06e4\u06d6\u06dc\u06da\u06e4\u06e5\u06d7\u06e5\u06d6\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e0\u06e5\u06df\u06e5\u06d6\u06e8\u06db\u06e5\u06e0\u06d8\u06dc\u06d9\u06e8\u06e2\u06e0\u06d9\u06e7\u06e2\u06dc\u06d8\u06da\u06e7\u06da\u06e2\u06e4\u06df\u06e0\u06da";
+                                                resultState = "\u06df\u06ec\u06e7\u06d7\u06e2\u06da\u06e2\u06d6\u06db\u06d9\u06d7\u06e4\u06d6\u06dc\u06da\u06e4\u06e5\u06d7\u06e5\u06d6\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e0\u06e5\u06df\u06e5\u06d6\u06e8\u06db\u06e5\u06e0\u06d8\u06dc\u06d9\u06e8\u06e2\u06e0\u06d9\u06e7\u06e2\u06dc\u06d8\u06da\u06e7\u06da\u06e2\u06e4\u06df\u06e0\u06da";
                                                 continue;
                                             case -534720460:
-                                                str4 = "\u06d9\u06d7\u06d6\u06eb\u06df\u06e5\u06db\u06d7\u06e8\u06d7\u06eb\u06e7\u06d8\u06d8\u06e2\u06e0\u06e4\u06d8\u06d6\u06e8\u06d8\u06d9\u06d7\u06e2\u06eb\u06d6\u06df\u06d6\u06d6\u06d8\u06d7\u06e1\u06e8\u06d9\u06e2\u06e4\u06dc\u06e2\u06e5\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06df\u06e1\u06eb\u06e5\u06e5\u06d8";
+                                                transactState = "\u06d9\u06d7\u06d6\u06eb\u06df\u06e5\u06db\u06d7\u06e8\u06d7\u06eb\u06e7\u06d8\u06d8\u06e2\u06e0\u06e4\u06d8\u06d6\u06e8\u06d8\u06d9\u06d7\u06e2\u06eb\u06d6\u06df\u06d6\u06d6\u06d8\u06d7\u06e1\u06e8\u06d9\u06e2\u06e4\u06dc\u06e2\u06e5\u06d8\u06dc\u06e1\u06e1\u06d8\u06e2\u06df\u06e1\u06eb\u06e5\u06e5\u06d8";
                                                 continue transactLoop;
                                             case 255307487:
                                                 // transact returns false when the remote side did
                                                 // not handle the code. That result only selects the
                                                 // next state string and does not throw.
-                                                str5 = !this.remote.transact(2, obtain, obtain2, 0)
+                                                resultState = !this.remote.transact(Stub.TRANSACTION_launchPlugin, _data, _reply, 0)
                                                         ? "\u06df\u06d6\u06eb\u06e7\u06d9\u06e1\u06e6\u06ec\u06ec\u06e0\u06e1\u06d6\u06d8\u06e7\u06dc\u06d9\u06e6\u06e1\u06d7\u06db\u06e7\u06d6\u06e1\u06e4\u06d7\u06e8\u06e1\u06d8\u06d8\u06d9\u06e0\u06d7\u06e8\u06e6\u06e2\u06d8\u06e0"
                                                         : "\u06e7\u06eb\u06e2\u06d6\u06e8\u06d9\u06e2\u06e6\u06d6\u06d8\u06e8\u06e1\u06e4\u06e5\u06e8\u06d6\u06d8\u06e2\u06e5\u06d8\u06d8\u06df\u06d8\u06e2\u06e6\u06da\u06df\u06d9\u06e0\u06dc\u06d9\u06e4\u06e5\u06d8\u06db\u06eb\u06e6\u06e2\u06e5\u06dc\u06d8\u06e2\u06ec\u06e8\u06e5\u06e4\u06e4";
                                                 continue;
                                             case 1706017465:
-                                                str4 = "\u06e7\u06e0\u06dc\u06e5\u06dc\u06e6\u06d8\u06df\u06eb\u06e2\u06e5\u06e8\u06e5\u06d8\u06e2\u06db\u06e1\u06d6\u06ec\u06d7\u06d8\u06df\u06df\u06ec\u06d6\u06e1\u06d8\u06d7\u06d8\u06d6\u06d9\u06db\u06e4\u06e2\u06d7\u06ec\u06eb\u06ec\u06e5\u06d8";
+                                                transactState = "\u06e7\u06e0\u06dc\u06e5\u06dc\u06e6\u06d8\u06df\u06eb\u06e2\u06e5\u06e8\u06e5\u06d8\u06e2\u06db\u06e1\u06d6\u06ec\u06d7\u06d8\u06df\u06df\u06ec\u06d6\u06e1\u06d8\u06d7\u06d8\u06d6\u06d9\u06db\u06e4\u06e2\u06d7\u06ec\u06eb\u06ec\u06e5\u06d8";
                                                 continue transactLoop;
                                             default:
                                                 continue;
@@ -831,43 +826,42 @@ public interface IBSManager extends IInterface {
                             // If the remote side reported an exception, this rethrows it in the
                             // caller before any result is read, so a failed call never yields a
                             // value.
-                            obtain2.readException();
+                            _reply.readException();
                             // The reply carries a single int, which is read as a boolean.
-                            int readInt = obtain2.readInt();
-                            String str6 = "\u06e5\u06e7\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06e1\u06e7\u06e5\u06d8\u06d9\u06e7\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e0\u06e2\u06d8\u06d9\u06eb\u06e8\u06d8\u06ec\u06d8\u06da\u06e7\u06eb\u06e2\u06eb\u06d9\u06e6\u06d8\u06e1\u06e0\u06e2\u06eb\u06e0\u06e1\u06d8\u06e8\u06e7\u06e8\u06d8";
+                            int launched = _reply.readInt();
+                            String replyState = "\u06e5\u06e7\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06e1\u06e7\u06e5\u06d8\u06d9\u06e7\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e0\u06e2\u06d8\u06d9\u06eb\u06e8\u06d8\u06ec\u06d8\u06da\u06e7\u06eb\u06e2\u06eb\u06d9\u06e6\u06d8\u06e1\u06e0\u06e2\u06eb\u06e0\u06e1\u06d8\u06e8\u06e7\u06e8\u06d8";
                             replyLoop:
                             while (true) {
-                                switch (str6.hashCode() ^ 0x19418ba7) {
+                                switch (replyState.hashCode() ^ 0x19418ba7) {
                                     case -589778603:
-                                        // z is set to true at the start and never changed, so this
-                                        // branch reports success.
-                                        return z;
+                                        // This branch reports success.
+                                        return true;
                                     case 190571549:
-                                        str6 = "\u06e0\u06db\u06d9\u06d6\u06e5\u06e8\u06d8\u06db\u06e7\u06ec\u06d8\u06e7\u06df\u06e4\u06e1\u06e5\u06dc\u06e1\u06e0\u06eb\u06d6\u06e0\u06ec\u06df\u06eb\u06df\u06db\u06da\u06d8\u06eb\u06d8\u06d9\u06d6\u06db\u06e0\u06e1\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06e5\u06e1\u06e8\u06e4\u06dc\u06df\u06dc\u06e8\u06dc\u06ec\u06d8\u06d8\u06e6\u06ec\u06d7";
+                                        replyState = "\u06e0\u06db\u06d9\u06d6\u06e5\u06e8\u06d8\u06db\u06e7\u06ec\u06d8\u06e7\u06df\u06e4\u06e1\u06e5\u06dc\u06e1\u06e0\u06eb\u06d6\u06e0\u06ec\u06df\u06eb\u06df\u06db\u06da\u06d8\u06eb\u06d8\u06d9\u06d6\u06db\u06e0\u06e1\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06e5\u06e1\u06e8\u06e4\u06dc\u06df\u06dc\u06e8\u06dc\u06ec\u06d8\u06d8\u06e6\u06ec\u06d7";
                                         continue;
                                     case 564519701:
                                         // This path returns failure.
                                         return false;
                                     case 1298437679: {
-                                        String str7 = "\u06e0\u06e5\u06da\u06e8\u06d8\u06e4\u06db\u06e8\u06e1\u06d8\u06ec\u06df\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06e1\u06e5\u06ec\u06e8\u06e0\u06d9\u06e0\u06e1\u06e2\u06ec\u06e7\u06d8\u06d8\u06e5\u06e0\u06e8\u06d8\u06e5\u06da\u06e8\u06d8\u06db\u06e7\u06e6\u06e5\u06df\u06eb\u06d8\u06d7\u06d8\u06d7\u06d7\u06e1\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06eb\u06d7\u06da\u06d8\u06df";
+                                        String flagState = "\u06e0\u06e5\u06da\u06e8\u06d8\u06e4\u06db\u06e8\u06e1\u06d8\u06ec\u06df\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06e1\u06e5\u06ec\u06e8\u06e0\u06d9\u06e0\u06e1\u06e2\u06ec\u06e7\u06d8\u06d8\u06e5\u06e0\u06e8\u06d8\u06e5\u06da\u06e8\u06d8\u06db\u06e7\u06e6\u06e5\u06df\u06eb\u06d8\u06d7\u06d8\u06d7\u06d7\u06e1\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06eb\u06d7\u06da\u06d8\u06df";
                                         while (true) {
-                                            switch (str7.hashCode() ^ 0x81fd6ee4) {
+                                            switch (flagState.hashCode() ^ 0x81fd6ee4) {
                                                 case -1623242526:
-                                                    str7 = "\u06d7\u06e7\u06df\u06e1\u06eb\u06db\u06d7\u06e2\u06e0\u06df\u06eb\u06df\u06d8\u06e7\u06e6\u06da\u06df\u06dc\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e1\u06d6\u06d6\u06e4\u06da\u06d6\u06e4\u06e2\u06e1\u06eb\u06df\u06df\u06e0\u06e2";
+                                                    flagState = "\u06d7\u06e7\u06df\u06e1\u06eb\u06db\u06d7\u06e2\u06e0\u06df\u06eb\u06df\u06d8\u06e7\u06e6\u06da\u06df\u06dc\u06d8\u06d7\u06e2\u06d6\u06d8\u06d8\u06e1\u06d6\u06d6\u06e4\u06da\u06d6\u06e4\u06e2\u06e1\u06eb\u06df\u06df\u06e0\u06e2";
                                                     continue;
                                                 case -904262336:
                                                     // Any nonzero reply counts as true and only 0 counts
                                                     // as false. For example, a reply of 1 or of -1 both
-                                                    // lead towards returning z, which starts as true.
-                                                    str7 = readInt != 0
+                                                    // lead towards returning true.
+                                                    flagState = launched != 0
                                                             ? "\u06eb\u06e1\u06dc\u06d8\u06e0\u06df\u06da\u06e2\u06d9\u06e1\u06dc\u06db\u06e1\u06d6\u06d6\u06dc\u06d7\u06e4\u06dc\u06e4\u06d8\u06d8\u06d7\u06dc\u06e1\u06da\u06e0\u06d6\u06e2\u06ec\u06eb\u06e5\u06e5\u06e8\u06e4\u06eb\u06e1\u06e4\u06da\u06db\u06dc\u06d7\u06e8\u06d8\u06d9\u06e7\u06e5\u06df\u06d7\u06e6\u06d8\u06db\u06ec\u06e5\u06df\u06e0\u06db"
                                                             : "\u06db\u06d8\u06e8\u06df\u06e2\u06e8\u06e8\u06eb\u06d8\u06d8\u06df\u06ec\u06e6\u06e4\u06eb\u06da\u06d6\u06e8\u06eb\u06e4\u06e2\u06df\u06d7\u06e8\u06d7\u06dc\u06d9\u06da\u06e1\u06e6\u06d8\u06d7\u06e5\u06e1\u06d8\u06e1\u06d6\u06db\u06ec\u06e7\u06d6\u06e7\u06e1\u06e7\u06d8\u06e4\u06d6\u06e5\u06e1\u06e0\u06d7\u06db\u06df\u06d9\u06e0\u06dc\u06e8";
                                                     continue;
                                                 case -82900936:
-                                                    str6 = "\u06eb\u06e4\u06d6\u06d8\u06e7\u06d6\u06d6\u06e6\u06e0\u06d6\u06d8\u06da\u06d6\u06e8\u06e4\u06dc\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06df\u06d9\u06dc\u06d6\u06d9\u06e7\u06d6\u06e1\u06d8\u06d8\u06d8\u06e1\u06e8\u06eb\u06d6\u06d7\u06da\u06d8\u06e6\u06d8";
+                                                    replyState = "\u06eb\u06e4\u06d6\u06d8\u06e7\u06d6\u06d6\u06e6\u06e0\u06d6\u06d8\u06da\u06d6\u06e8\u06e4\u06dc\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06df\u06d9\u06dc\u06d6\u06d9\u06e7\u06d6\u06e1\u06d8\u06d8\u06d8\u06e1\u06e8\u06eb\u06d6\u06d7\u06da\u06d8\u06e6\u06d8";
                                                     continue replyLoop;
                                                 case 793210586:
-                                                    str6 = "\u06e2\u06e8\u06e8\u06e1\u06df\u06e1\u06eb\u06d8\u06da\u06d6\u06e7\u06ec\u06df\u06da\u06ec\u06da\u06e5\u06e7\u06e6\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06d8\u06e2\u06d6\u06eb\u06ec\u06d9\u06ec\u06df\u06da\u06e0\u06d6\u06ec\u06da\u06da\u06ec\u06e7\u06e7";
+                                                    replyState = "\u06e2\u06e8\u06e8\u06e1\u06df\u06e1\u06eb\u06d8\u06da\u06d6\u06e7\u06ec\u06df\u06da\u06ec\u06da\u06e5\u06e7\u06e6\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06d8\u06e2\u06d6\u06eb\u06ec\u06d9\u06ec\u06df\u06da\u06e0\u06d6\u06ec\u06da\u06da\u06ec\u06e7\u06e7";
                                                     continue replyLoop;
                                                 default:
                                                     continue;
@@ -884,10 +878,10 @@ public interface IBSManager extends IInterface {
                     // Both parcels come from the shared pool and must go back on every path,
                     // including when transact or readException throws. Using either parcel after
                     // this point is not allowed.
-                    obtain2.recycle();
+                    _reply.recycle();
                     // The reply parcel is released first, then the request parcel. Each one is
                     // recycled exactly once.
-                    obtain.recycle();
+                    _data.recycle();
                 }
             }
 
@@ -904,7 +898,7 @@ public interface IBSManager extends IInterface {
                 try {
                     // The service checks this descriptor before reading any arguments. It must
                     // match the service's descriptor exactly, or the call is rejected.
-                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // Control flow is driven by the hash codes of these state strings
                     String state = "\u06e0\u06d6\u06e2\u06e8\u06d6\u06df\u06db\u06dc\u06e5\u06d8\u06e8\u06dc\u06e0\u06e4\u06d8\u06e0\u06dc\u06e1\u06d8\u06db\u06d7\u06ec\u06e6\u06e2\u06e4\u06e1\u06e8\u06eb\u06d6\u06e4\u06d6\u06d8\u06d9\u06da\u06dc\u06e4\u06da\u06e4\u06d7\u06df\u06e4\u06d6\u06e8\u06d9\u06d9\u06df\u06d7\u06d6\u06d8";
                     // The next step is chosen by hashing the current state string and XOR-ing it
@@ -916,10 +910,7 @@ public interface IBSManager extends IInterface {
                                 state = "\u06ec\u06df\u06d6\u06d8\u06dc\u06e7\u06da\u06e1\u06dc\u06e8\u06e8\u06df\u06d7\u06eb\u06d7\u06df\u06e0\u06da\u06da\u06e5\u06e7\u06db\u06e4\u06eb\u06e5\u06da\u06e0\u06da\u06e8\u06e0\u06e4\u06e4\u06db\u06e7\u06eb\u06dc\u06d7\u06dc\u06d8\u06d8\u06ec\u06d6\u06e4\u06e7\u06e5\u06eb\u06da\u06eb\u06e8\u06d8\u06e7\u06e0\u06e4\u06e6\u06e0\u06eb";
                                 continue;
                             case 527199331:
-                                {
-                                    int code = IBSManager.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 919234041:
                                 break;
                             case 1961989113:
@@ -976,11 +967,10 @@ public interface IBSManager extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // This argument is written after the interface token. The service must read it
                     // in that same order.
                     _data.writeString(pluginName);
-                    IBinder binder = this.remote;
                     // Control flow is driven by the hash codes of these state strings
                     String state = "\u06e8\u06db\u06e1\u06d6\u06dc\u06e2\u06eb\u06da\u06dc\u06d8\u06d7\u06d7\u06d9\u06d8\u06e2\u06e5\u06d7\u06da\u06d7\u06ec\u06ec\u06e2\u06d8\u06db\u06d6\u06d8\u06d8\u06e0\u06d6\u06eb\u06e0\u06e4\u06d6\u06e2\u06e5\u06e1\u06ec\u06ec\u06d6\u06db\u06e2\u06e6\u06e4\u06e7\u06e8\u06da\u06e8\u06d9\u06e7\u06e5\u06df\u06e6\u06ec\u06e2\u06d6\u06db";
                     outer: while (true) {
@@ -991,10 +981,7 @@ public interface IBSManager extends IInterface {
                                 state = "\u06d8\u06e7\u06d7\u06ec\u06d9\u06e8\u06d6\u06d9\u06e1\u06d8\u06ec\u06e2\u06e5\u06ec\u06dc\u06e4\u06e1\u06e1\u06e6\u06d8\u06e7\u06d6\u06ec\u06d9\u06dc\u06eb\u06ec\u06e5\u06dc\u06e7\u06eb\u06d8\u06ec\u06e5\u06e1\u06d8\u06ec\u06dc\u06dc\u06d8\u06e8\u06da\u06e5\u06d7\u06eb\u06e6\u06e7\u06e2\u06e6\u06d8\u06eb\u06e2\u06e6\u06d6\u06db\u06d8\u06d8\u06e0\u06d7";
                                 continue;
                             case -231816990:
-                                {
-                                    int code = IBSManager.Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case 792256039:
                                 {
                                     String transactState = "\u06e5\u06e7\u06e4\u06d6\u06dc\u06ec\u06e5\u06e2\u06d6\u06d8\u06e6\u06e0\u06ec\u06e0\u06d8\u06e5\u06d8\u06df\u06db\u06d7\u06e6\u06df\u06d7\u06e8\u06df\u06db\u06e8\u06d6\u06e1\u06d8\u06d7\u06dc\u06dc\u06eb\u06da\u06e7\u06da\u06d6\u06dc\u06d8\u06da\u06d9\u06e5\u06d8\u06e6\u06e0\u06e2\u06e1\u06e0\u06dc\u06d8\u06df\u06d6\u06d9";
@@ -1012,7 +999,7 @@ public interface IBSManager extends IInterface {
                                             case 656319466:
                                                 // Same pattern as in getRunningPlugins. Whether the
                                                 // remote side handled code 3 decides the next state.
-                                                transactState = !binder.transact(3, _data, _reply, 0)
+                                                transactState = !this.remote.transact(3, _data, _reply, 0)
                                                         ? "\u06d9\u06e6\u06e5\u06d8\u06da\u06d8\u06df\u06e6\u06e5\u06dc\u06d8\u06e1\u06df\u06da\u06db\u06e8\u06e1\u06d8\u06e2\u06df\u06e2\u06e1\u06e1\u06dc\u06e1\u06db\u06d8\u06d8\u06e2\u06eb\u06e8\u06eb\u06e8\u06dc\u06d8\u06e4\u06e8\u06da\u06ec\u06ec\u06d8\u06d8\u06e5\u06e1\u06e2\u06db\u06eb\u06dc\u06e4\u06d6\u06d8\u06d8\u06e6\u06e0\u06e6\u06d6\u06e1\u06e4\u06e8\u06d9"
                                                         : "\u06df\u06e6\u06e8\u06d8\u06e4\u06e5\u06df\u06da\u06ec\u06ec\u06e0\u06e6\u06e1\u06e5\u06e6\u06e7\u06d7\u06ec\u06eb\u06d9\u06e4\u06e5\u06d8\u06d6\u06eb\u06d7\u06e7\u06df\u06e1\u06e5\u06ec\u06e7";
                                                 continue;
@@ -1029,7 +1016,7 @@ public interface IBSManager extends IInterface {
                         _reply.readException();
                         // The boolean travels as an int. Any nonzero value counts as true, for
                         // example 1 means installed and 0 means not installed.
-                        int readInt = _reply.readInt();
+                        int installed = _reply.readInt();
                         String resultState = "\u06da\u06e8\u06e7\u06df\u06da\u06e6\u06d6\u06e0\u06e5\u06d8\u06e0\u06e7\u06df\u06db\u06dc\u06df\u06d8\u06d7\u06d6\u06e1\u06e4\u06e7\u06da\u06e2\u06dc\u06d8\u06e2\u06e4\u06d8\u06d7\u06d7\u06e1\u06d8\u06d9\u06eb\u06d8\u06d8\u06e7\u06da\u06e5\u06d8\u06dc\u06dc\u06eb\u06e4\u06e0\u06e1\u06d8\u06d6\u06e6\u06ec\u06d9\u06e2\u06ec\u06e2\u06d9\u06d9\u06dc\u06d8";
                         resultLoop: while (true) {
                             switch (resultState.hashCode() ^ 0x39ff9a62) {
@@ -1043,7 +1030,7 @@ public interface IBSManager extends IInterface {
                                                 case -1187169817:
                                                     // Only a zero versus nonzero test is made here, so
                                                     // values such as -1 or 2 take the same branch as 1.
-                                                    checkState = readInt != 0
+                                                    checkState = installed != 0
                                                             ? "\u06eb\u06da\u06d9\u06ec\u06d9\u06e7\u06ec\u06d6\u06eb\u06e4\u06e4\u06e1\u06eb\u06d8\u06dc\u06e2\u06d9\u06e4\u06db\u06e2\u06d6\u06d8\u06e1\u06e2\u06da\u06d8\u06e0\u06e8\u06d8\u06db\u06d6\u06e1\u06d8"
                                                             : "\u06d7\u06db\u06db\u06d8\u06e2\u06da\u06eb\u06d8\u06ec\u06e0\u06e7\u06e2\u06ec\u06ec\u06e0\u06d7\u06e7\u06dc\u06da\u06e6\u06d8\u06e1\u06d7\u06e7\u06db\u06df\u06db\u06dc\u06d6\u06df\u06e1\u06d8\u06e7\u06df\u06dc\u06e4\u06e2\u06d9\u06d9\u06e7\u06eb\u06e6\u06e1\u06d8\u06e1\u06da\u06df\u06eb\u06d6\u06ec\u06d7\u06ec\u06eb";
                                                     continue;
@@ -1080,52 +1067,52 @@ public interface IBSManager extends IInterface {
 
             @Override
             public final InstallResult installPlugin(String hostPackageName, String apkFilePath, String[] abis, Intent intent) throws RemoteException {
-                // The first parcel carries the request and parcel1 receives the reply. Both come
+                // _data carries the request and _reply receives the reply. Both come
                 // from the Parcel pool and are returned in the finally block.
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel1 = Parcel.obtain();
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
 
                 try {
                     // The token lets the service's enforceInterface reject calls meant for another
                     // interface. It must come first, before any argument.
-                    parcel.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // Arguments are written in this fixed order: package name, APK path, ABI
                     // array, then the optional intent. The remote side reads them back
                     // positionally, so reordering or inserting a field breaks the call. A null
                     // string or array is written as a null marker, not skipped.
-                    parcel.writeString(hostPackageName);
-                    parcel.writeString(apkFilePath);
-                    parcel.writeStringArray(abis);
+                    _data.writeString(hostPackageName);
+                    _data.writeString(apkFilePath);
+                    _data.writeStringArray(abis);
                     // State machine: writes the optional intent, transacts, then reads the optional result.
-                    String s = "\u06e1\u06e1\u06dc\u06d8\u06e4\u06e6\u06d8\u06e1\u06e0\u06d9\u06df\u06e2\u06dc\u06d8\u06e0\u06d6\u06d7\u06e2\u06e1\u06db\u06e8\u06ec\u06d7\u06d9\u06db\u06e6\u06d8\u06e5\u06e4\u06e8\u06e8\u06d8\u06e5";
+                    String writeState = "\u06e1\u06e1\u06dc\u06d8\u06e4\u06e6\u06d8\u06e1\u06e0\u06d9\u06df\u06e2\u06dc\u06d8\u06e0\u06d6\u06d7\u06e2\u06e1\u06db\u06e8\u06ec\u06d7\u06d9\u06db\u06e6\u06d8\u06e5\u06e4\u06e8\u06e8\u06d8\u06e5";
                     outer: while (true) {
                         // Each loop dispatches on the state string's hashCode XOR a fixed
                         // constant. A case either assigns a new state and continues, or breaks to
                         // run the next real step. Any unmatched value hits default and spins
                         // without change, so editing one literal or constant can hang the call.
-                        switch (s.hashCode() ^ 0xfc8ceb0d) {
+                        switch (writeState.hashCode() ^ 0xfc8ceb0d) {
                             case -1263611553:
-                                s = "\u06e7\u06eb\u06e1\u06d9\u06ec\u06d6\u06db\u06d7\u06d7\u06e7\u06d8\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06e8\u06d6\u06e0\u06e5\u06d6\u06d6\u06d8\u06e2\u06e2\u06da\u06e8\u06d7\u06ec\u06dc\u06e1\u06db\u06e5\u06e5\u06d6\u06da\u06d9\u06e4\u06e8\u06e1\u06df\u06e0\u06d9\u06d6\u06e8\u06e5\u06d9\u06e6\u06d6\u06ec";
+                                writeState = "\u06e7\u06eb\u06e1\u06d9\u06ec\u06d6\u06db\u06d7\u06d7\u06e7\u06d8\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e8\u06e1\u06e1\u06d8\u06e8\u06d6\u06e0\u06e5\u06d6\u06d6\u06d8\u06e2\u06e2\u06da\u06e8\u06d7\u06ec\u06dc\u06e1\u06db\u06e5\u06e5\u06d6\u06da\u06d9\u06e4\u06e8\u06e1\u06df\u06e0\u06d9\u06d6\u06e8\u06e5\u06d9\u06e6\u06d6\u06ec";
                                 continue;
                             case 1563077076:
                                 {
-                                    String s2 = "\u06d8\u06e6\u06e1\u06d8\u06e0\u06e5\u06d6\u06d7\u06e4\u06d7\u06e5\u06d7\u06e8\u06d6\u06e6\u06d7\u06e4\u06eb\u06d8\u06d8\u06df\u06d9\u06e5\u06e5\u06e4\u06e5\u06d8\u06da\u06e7\u06d6\u06d8\u06d8\u06df\u06df\u06e6\u06db\u06e2\u06e5\u06e5\u06d6\u06d8\u06d8\u06e6\u06e4\u06d8\u06ec\u06dc\u06db\u06e2\u06d8\u06e4\u06e5\u06da";
+                                    String intentState = "\u06d8\u06e6\u06e1\u06d8\u06e0\u06e5\u06d6\u06d7\u06e4\u06d7\u06e5\u06d7\u06e8\u06d6\u06e6\u06d7\u06e4\u06eb\u06d8\u06d8\u06df\u06d9\u06e5\u06e5\u06e4\u06e5\u06d8\u06da\u06e7\u06d6\u06d8\u06d8\u06df\u06df\u06e6\u06db\u06e2\u06e5\u06e5\u06d6\u06d8\u06d8\u06e6\u06e4\u06d8\u06ec\u06dc\u06db\u06e2\u06d8\u06e4\u06e5\u06da";
                                     while (true) {
-                                        switch (s2.hashCode() ^ 0x443828bd) {
+                                        switch (intentState.hashCode() ^ 0x443828bd) {
                                             case -2103162306:
-                                                s = "\u06e6\u06d6\u06d9\u06e7\u06e2\u06e0\u06e2\u06e0\u06dc\u06d8\u06d9\u06eb\u06e1\u06d8\u06df\u06d9\u06da\u06eb\u06e6\u06e2\u06eb\u06d7\u06da\u06d8\u06ec\u06e6\u06e8\u06eb\u06e6\u06e2\u06d8\u06d8\u06e8\u06d6\u06db\u06e4\u06ec\u06dc\u06d8\u06ec\u06dc\u06e2\u06e6\u06e0\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06e1\u06e1\u06e7\u06dc\u06e1\u06d7\u06ec\u06dc\u06e1";
+                                                writeState = "\u06e6\u06d6\u06d9\u06e7\u06e2\u06e0\u06e2\u06e0\u06dc\u06d8\u06d9\u06eb\u06e1\u06d8\u06df\u06d9\u06da\u06eb\u06e6\u06e2\u06eb\u06d7\u06da\u06d8\u06ec\u06e6\u06e8\u06eb\u06e6\u06e2\u06d8\u06d8\u06e8\u06d6\u06db\u06e4\u06ec\u06dc\u06d8\u06ec\u06dc\u06e2\u06e6\u06e0\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06e1\u06e1\u06e7\u06dc\u06e1\u06d7\u06ec\u06dc\u06e1";
                                                 continue outer;
                                             case -1916659070:
-                                                s = "\u06dc\u06e6\u06dc\u06e2\u06e4\u06e2\u06d9\u06d8\u06d8\u06e6\u06db\u06d9\u06dc\u06eb\u06e1\u06e1\u06e2\u06d8\u06e6\u06e8\u06d8\u06ec\u06e7\u06eb\u06d9\u06e1\u06e8\u06d8\u06e1\u06e4\u06e8\u06e4\u06e1\u06e4\u06e5\u06e2\u06d6\u06df\u06e5\u06df\u06da\u06da";
+                                                writeState = "\u06dc\u06e6\u06dc\u06e2\u06e4\u06e2\u06d9\u06d8\u06d8\u06e6\u06db\u06d9\u06dc\u06eb\u06e1\u06e1\u06e2\u06d8\u06e6\u06e8\u06d8\u06ec\u06e7\u06eb\u06d9\u06e1\u06e8\u06d8\u06e1\u06e4\u06e8\u06e4\u06e1\u06e4\u06e5\u06e2\u06d6\u06df\u06e5\u06df\u06da\u06da";
                                                 continue outer;
                                             case -1561531046:
                                                 // This is the only place the null check on intent
                                                 // steers the state, choosing between the flag-1 and
                                                 // flag-0 writes.
-                                                s2 = intent != null ? "\u06d7\u06df\u06e6\u06e2\u06d6\u06d8\u06d8\u06e6\u06db\u06d7\u06e8\u06e2\u06e5\u06d8\u06db\u06dc\u06e7\u06d8\u06e4\u06dc\u06df\u06db\u06d7\u06e8\u06d8\u06d8\u06e7\u06df\u06e2\u06df\u06e8\u06d8\u06e4\u06db\u06e2" : "\u06d9\u06e2\u06e5\u06d8\u06e8\u06d7\u06e8\u06da\u06eb\u06d7\u06e4\u06dc\u06e8\u06da\u06eb\u06e4\u06e5\u06ec\u06db\u06e1\u06e6\u06d8\u06d8\u06e0\u06da\u06d6\u06e6\u06dc\u06e4\u06e8\u06e1\u06e6\u06d8\u06e7\u06ec\u06e8\u06db\u06e8\u06d9\u06db\u06eb\u06e2\u06dc\u06eb\u06dc\u06e6\u06e5\u06d6\u06d8\u06e7\u06e8\u06e5\u06d8\u06dc\u06dc\u06e8\u06d8\u06da\u06d7\u06e5\u06d8";
+                                                intentState = intent != null ? "\u06d7\u06df\u06e6\u06e2\u06d6\u06d8\u06d8\u06e6\u06db\u06d7\u06e8\u06e2\u06e5\u06d8\u06db\u06dc\u06e7\u06d8\u06e4\u06dc\u06df\u06db\u06d7\u06e8\u06d8\u06d8\u06e7\u06df\u06e2\u06df\u06e8\u06d8\u06e4\u06db\u06e2" : "\u06d9\u06e2\u06e5\u06d8\u06e8\u06d7\u06e8\u06da\u06eb\u06d7\u06e4\u06dc\u06e8\u06da\u06eb\u06e4\u06e5\u06ec\u06db\u06e1\u06e6\u06d8\u06d8\u06e0\u06da\u06d6\u06e6\u06dc\u06e4\u06e8\u06e1\u06e6\u06d8\u06e7\u06ec\u06e8\u06db\u06e8\u06d9\u06db\u06eb\u06e2\u06dc\u06eb\u06dc\u06e6\u06e5\u06d6\u06d8\u06e7\u06e8\u06e5\u06d8\u06dc\u06dc\u06e8\u06d8\u06da\u06d7\u06e5\u06d8";
                                                 continue;
                                             case 516817071:
-                                                s2 = "\u06d6\u06e2\u06dc\u06d8\u06df\u06e7\u06e8\u06d8\u06d9\u06e0\u06d7\u06d8\u06d6\u06e6\u06d8\u06da\u06d7\u06e8\u06d8\u06df\u06d6\u06dc\u06d8\u06da\u06e0\u06e0\u06df\u06d6\u06e8\u06d8\u06e7\u06da\u06e4\u06eb\u06d7\u06db\u06e8\u06e1\u06d9\u06e5\u06e7\u06e2";
+                                                intentState = "\u06d6\u06e2\u06dc\u06d8\u06df\u06e7\u06e8\u06d8\u06d9\u06e0\u06d7\u06d8\u06d6\u06e6\u06d8\u06da\u06d7\u06e8\u06d8\u06df\u06d6\u06dc\u06d8\u06da\u06e0\u06e0\u06df\u06d6\u06e8\u06d8\u06e7\u06da\u06e4\u06eb\u06d7\u06db\u06e8\u06e1\u06d9\u06e5\u06e7\u06e2";
                                                 continue;
                                             default:
                                                 continue;
@@ -1135,46 +1122,46 @@ public interface IBSManager extends IInterface {
                             case 1630247314:
                                 // Presence flag 1, then the intent's fields. The service must read
                                 // the same int before it unparcels an Intent.
-                                parcel.writeInt(1);
+                                _data.writeInt(1);
                                 // Flag 0 means no PARCELABLE_WRITE_RETURN_VALUE handling. This
                                 // case dereferences intent, so it may only be reached on the
                                 // non-null branch chosen at the ternary on intent.
-                                intent.writeToParcel(parcel, 0);
+                                intent.writeToParcel(_data, 0);
                                 break;
                             case 1800628460:
                                 // Presence flag 0 with no body stands for a null intent. Writing
                                 // nothing at all would shift every later field the service reads.
-                                parcel.writeInt(0);
+                                _data.writeInt(0);
                                 break;
                             default:
                                 continue;
                         }
-                        String s2 = "\u06e0\u06e5\u06d8\u06e7\u06d8\u06d6\u06d8\u06d6\u06d9\u06d7\u06d8\u06d7\u06e8\u06d9\u06e5\u06d6\u06d8\u06db\u06db\u06e4\u06d8\u06da\u06db\u06e8\u06e6\u06d8\u06d9\u06e2\u06df\u06e7\u06e4\u06d7\u06d9\u06da\u06d7\u06d7\u06e0\u06e0\u06e4\u06d8\u06e1\u06e1\u06eb\u06e5";
+                        String transactState = "\u06e0\u06e5\u06d8\u06e7\u06d8\u06d6\u06d8\u06d6\u06d9\u06d7\u06d8\u06d7\u06e8\u06d9\u06e5\u06d6\u06d8\u06db\u06db\u06e4\u06d8\u06da\u06db\u06e8\u06e6\u06d8\u06d9\u06e2\u06df\u06e7\u06e4\u06d7\u06d9\u06da\u06d7\u06d7\u06e0\u06e0\u06e4\u06d8\u06e1\u06e1\u06eb\u06e5";
                         // The transaction step runs only after the intent has been written. It is
                         // the only place remote.transact is called.
                         transactLoop: while (true) {
-                            switch (s2.hashCode() ^ 0x37cbb3ec) {
+                            switch (transactState.hashCode() ^ 0x37cbb3ec) {
                                 case 355901123:
                                     {
-                                        String s3 = "\u06db\u06e2\u06e5\u06d8\u06e8\u06e6\u06e7\u06d6\u06e6\u06e1\u06e6\u06da\u06e4\u06d8\u06e0\u06df\u06e5\u06db\u06ec\u06d7\u06e1\u06e5\u06eb\u06dc\u06df\u06db\u06d9\u06d7\u06df\u06d8\u06e8\u06dc\u06d8\u06d6\u06e4\u06d6\u06d6\u06d8\u06db\u06d6\u06eb\u06d8\u06e2\u06e1\u06d8";
+                                        String resultState = "\u06db\u06e2\u06e5\u06d8\u06e8\u06e6\u06e7\u06d6\u06e6\u06e1\u06e6\u06da\u06e4\u06d8\u06e0\u06df\u06e5\u06db\u06ec\u06d7\u06e1\u06e5\u06eb\u06dc\u06df\u06db\u06d9\u06d7\u06df\u06d8\u06e8\u06dc\u06d8\u06d6\u06e4\u06d6\u06d6\u06d8\u06db\u06d6\u06eb\u06d8\u06e2\u06e1\u06d8";
                                         while (true) {
-                                            switch (s3.hashCode() ^ 0x37814263) {
+                                            switch (resultState.hashCode() ^ 0x37814263) {
                                                 case -786256520:
-                                                    s3 = "\u06d7\u06e5\u06e4\u06eb\u06e6\u06e7\u06d8\u06d9\u06dc\u06da\u06e5\u06db\u06e6\u06e1\u06dc\u06e6\u06d8\u06e4\u06dc\u06d7\u06eb\u06d8\u06e1\u06d6\u06d9\u06d6\u06d8\u06e5\u06e4\u06d9\u06d8\u06d6\u06d6\u06e5\u06df\u06dc\u06d9\u06d9\u06d9\u06e0\u06e6\u06d8\u06e8\u06d6\u06e0";
+                                                    resultState = "\u06d7\u06e5\u06e4\u06eb\u06e6\u06e7\u06d8\u06d9\u06dc\u06da\u06e5\u06db\u06e6\u06e1\u06dc\u06e6\u06d8\u06e4\u06dc\u06d7\u06eb\u06d8\u06e1\u06d6\u06d9\u06d6\u06d8\u06e5\u06e4\u06d9\u06d8\u06d6\u06d6\u06e5\u06df\u06dc\u06d9\u06d9\u06d9\u06e0\u06e6\u06d8\u06e8\u06d6\u06e0";
                                                     continue;
                                                 case -658002086:
                                                     // Transaction code 1 must match the code the remote
                                                     // Stub handles for installPlugin. Flag 0 makes the
-                                                    // call synchronous, so parcel1 holds the reply once
+                                                    // call synchronous, so _reply holds the reply once
                                                     // transact returns. The boolean result only picks
                                                     // the next state string here.
-                                                    s3 = !this.remote.transact(1, parcel, parcel1, 0) ? "\u06d9\u06d6\u06d9\u06d9\u06d8\u06da\u06ec\u06d9\u06e5\u06d8\u06d6\u06da\u06d6\u06e8\u06e4\u06e8\u06ec\u06d8\u06df\u06e6\u06e4\u06eb\u06d9\u06df\u06d8\u06e6\u06e8\u06e5\u06d7\u06eb\u06e1\u06d8\u06e6\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06d8\u06da\u06e2\u06e5\u06d8\u06d7\u06da\u06e5\u06df\u06e4\u06d7\u06ec\u06e2\u06d6\u06eb\u06e6\u06df\u06df\u06dc" : "\u06e1\u06e1\u06d8\u06e1\u06dc\u06d8\u06e6\u06da\u06e8\u06eb\u06d8\u06e2\u06db\u06e2\u06dc\u06e8\u06d8\u06e4\u06e0\u06d6\u06e4\u06df\u06e5\u06d9\u06e8\u06e5\u06d8\u06e7\u06d7\u06d9\u06e0\u06e2\u06e5\u06d8\u06db\u06e0\u06db";
+                                                    resultState = !this.remote.transact(1, _data, _reply, 0) ? "\u06d9\u06d6\u06d9\u06d9\u06d8\u06da\u06ec\u06d9\u06e5\u06d8\u06d6\u06da\u06d6\u06e8\u06e4\u06e8\u06ec\u06d8\u06df\u06e6\u06e4\u06eb\u06d9\u06df\u06d8\u06e6\u06e8\u06e5\u06d7\u06eb\u06e1\u06d8\u06e6\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06d8\u06da\u06e2\u06e5\u06d8\u06d7\u06da\u06e5\u06df\u06e4\u06d7\u06ec\u06e2\u06d6\u06eb\u06e6\u06df\u06df\u06dc" : "\u06e1\u06e1\u06d8\u06e1\u06dc\u06d8\u06e6\u06da\u06e8\u06eb\u06d8\u06e2\u06db\u06e2\u06dc\u06e8\u06d8\u06e4\u06e0\u06d6\u06e4\u06df\u06e5\u06d9\u06e8\u06e5\u06d8\u06e7\u06d7\u06d9\u06e0\u06e2\u06e5\u06d8\u06db\u06e0\u06db";
                                                     continue;
                                                 case -499629846:
-                                                    s2 = "\u06e0\u06e1\u06e1\u06dc\u06db\u06dc\u06e4\u06d8\u06e5\u06e0\u06e4\u06e8\u06df\u06e4\u06e0\u06e2\u06df\u06e5\u06dc\u06e0\u06df\u06e0\u06d8\u06d8\u06e1\u06e4\u06df\u06d6\u06da\u06e8\u06d8\u06e7\u06db\u06d6\u06e5\u06e8";
+                                                    transactState = "\u06e0\u06e1\u06e1\u06dc\u06db\u06dc\u06e4\u06d8\u06e5\u06e0\u06e4\u06e8\u06df\u06e4\u06e0\u06e2\u06df\u06e5\u06dc\u06e0\u06df\u06e0\u06d8\u06d8\u06e1\u06e4\u06df\u06d6\u06da\u06e8\u06d8\u06e7\u06db\u06d6\u06e5\u06e8";
                                                     continue transactLoop;
                                                 case 1414961332:
-                                                    s2 = "\u06e5\u06e0\u06d7\u06e4\u06db\u06d8\u06d8\u06df\u06d6\u06e0\u06eb\u06e5\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06e6\u06e5\u06e7\u06d8\u06e6\u06e8\u06e2\u06dc\u06dc\u06e4\u06d9\u06e8\u06e5\u06d8\u06df\u06e8\u06dc\u06d8\u06e2\u06db\u06e6\u06e0\u06da\u06e6";
+                                                    transactState = "\u06e5\u06e0\u06d7\u06e4\u06db\u06d8\u06d8\u06df\u06d6\u06e0\u06eb\u06e5\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06e6\u06e5\u06e7\u06d8\u06e6\u06e8\u06e2\u06dc\u06dc\u06e4\u06d9\u06e8\u06e5\u06d8\u06df\u06e8\u06dc\u06d8\u06e2\u06db\u06e6\u06e0\u06da\u06e6";
                                                     continue transactLoop;
                                                 default:
                                                     continue;
@@ -1182,16 +1169,11 @@ public interface IBSManager extends IInterface {
                                         }
                                     }
                                 case 652013113:
-                                    s2 = "\u06ec\u06eb\u06e6\u06d8\u06d6\u06e6\u06ec\u06dc\u06d8\u06e7\u06d8\u06da\u06e8\u06ec\u06e1\u06d8\u06d9\u06e5\u06e2\u06eb\u06dc\u06e8\u06d8\u06dc\u06d6\u06dc\u06d8\u06e1\u06df\u06e1\u06d8\u06e0\u06e0\u06d6\u06df\u06d7\u06e2\u06ec\u06dc\u06da\u06da\u06da\u06e0\u06df\u06e1\u06ec\u06d7\u06e6\u06db\u06d7\u06e4\u06d6";
+                                    transactState = "\u06ec\u06eb\u06e6\u06d8\u06d6\u06e6\u06ec\u06dc\u06d8\u06e7\u06d8\u06da\u06e8\u06ec\u06e1\u06d8\u06d9\u06e5\u06e2\u06eb\u06dc\u06e8\u06d8\u06dc\u06d6\u06dc\u06d8\u06e1\u06df\u06e1\u06d8\u06e0\u06e0\u06d6\u06df\u06d7\u06e2\u06ec\u06dc\u06da\u06da\u06da\u06e0\u06df\u06e1\u06ec\u06d7\u06e6\u06db\u06d7\u06e4\u06d6";
                                     continue;
                                 case 972292788:
-                                    {
-                                        // Reads the shared static field but ignores the value. The
-                                        // branch then falls through to readException like case
-                                        // 1322931643.
-                                        int i = IBSManager.Stub.transactionCode;
-                                        break;
-                                    }
+                                    // Goes on to readException like case 1322931643.
+                                    break;
                                 case 1322931643:
                                     break;
                                 default:
@@ -1200,35 +1182,35 @@ public interface IBSManager extends IInterface {
                             // Runs only after the transaction step leaves transactLoop. It
                             // rethrows any exception the service wrote into the reply, so the
                             // result flag is read only from a reply that did not fail.
-                            parcel1.readException();
-                            String s4 = "\u06eb\u06d9\u06e6\u06d8\u06db\u06e7\u06d6\u06d8\u06e1\u06e6\u06e4\u06e5\u06ec\u06e5\u06d8\u06d9\u06db\u06e1\u06d8\u06d6\u06e5\u06da\u06e8\u06ec\u06dc\u06d8\u06e7\u06e6\u06e7\u06e5\u06dc\u06e4\u06df\u06df\u06eb";
+                            _reply.readException();
+                            String replyState = "\u06eb\u06d9\u06e6\u06d8\u06db\u06e7\u06d6\u06d8\u06e1\u06e6\u06e4\u06e5\u06ec\u06e5\u06d8\u06d9\u06db\u06e1\u06d8\u06d6\u06e5\u06da\u06e8\u06ec\u06dc\u06d8\u06e7\u06e6\u06e7\u06e5\u06dc\u06e4\u06df\u06df\u06eb";
                             resultLoop: while (true) {
-                                switch (s4.hashCode() ^ 0xa230c772) {
+                                switch (replyState.hashCode() ^ 0xa230c772) {
                                     case -602386485:
                                         // Reads the InstallResult body that follows the presence
                                         // flag. It must be read before the finally block recycles
-                                        // parcel1.
-                                        return InstallResult.CREATOR.createFromParcel(parcel1);
+                                        // _reply.
+                                        return InstallResult.CREATOR.createFromParcel(_reply);
                                     case 799087949:
                                         {
-                                            String s5 = "\u06df\u06ec\u06e1\u06ec\u06ec\u06e0\u06df\u06da\u06d6\u06e4\u06da\u06dc\u06e8\u06e1\u06e8\u06e7\u06da\u06e7\u06e6\u06e5\u06e8\u06d9\u06db\u06df\u06e6\u06e6\u06e0\u06eb\u06df\u06d6\u06e4\u06dc\u06df\u06e6";
+                                            String markerState = "\u06df\u06ec\u06e1\u06ec\u06ec\u06e0\u06df\u06da\u06d6\u06e4\u06da\u06dc\u06e8\u06e1\u06e8\u06e7\u06da\u06e7\u06e6\u06e5\u06e8\u06d9\u06db\u06df\u06e6\u06e6\u06e0\u06eb\u06df\u06d6\u06e4\u06dc\u06df\u06e6";
                                             while (true) {
-                                                switch (s5.hashCode() ^ 0x3d6087e4) {
+                                                switch (markerState.hashCode() ^ 0x3d6087e4) {
                                                     case -914708226:
-                                                        s5 = "\u06ec\u06d9\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06e4\u06e7\u06eb\u06da\u06e1\u06e7\u06d8\u06ec\u06d9\u06e1\u06d8\u06e4\u06d6\u06e5\u06e2\u06d7";
+                                                        markerState = "\u06ec\u06d9\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8\u06e1\u06e6\u06d8\u06d8\u06e4\u06e7\u06eb\u06da\u06e1\u06e7\u06d8\u06ec\u06d9\u06e1\u06d8\u06e4\u06d6\u06e5\u06e2\u06d7";
                                                         continue;
                                                     case 650302581:
                                                         // Reads the presence flag the service wrote ahead of
                                                         // the result. Any nonzero value counts as present,
                                                         // and 0 means no result. This mirrors the 1/0 flag
                                                         // written for the intent.
-                                                        s5 = parcel1.readInt() != 0 ? "\u06dc\u06d8\u06df\u06d6\u06da\u06da\u06ec\u06ec\u06db\u06e6\u06db\u06e1\u06d8\u06e2\u06eb\u06e2\u06e2\u06db\u06d7\u06d6\u06da\u06e7\u06eb\u06e0\u06dc\u06df\u06ec\u06e4\u06dc\u06d6\u06ec\u06eb\u06e0\u06ec\u06d9\u06e1\u06da\u06da\u06e0\u06ec\u06ec\u06d9\u06d8\u06e7\u06e2\u06d6\u06e2\u06d8\u06e8\u06e7\u06d6\u06dc\u06dc\u06d8" : "\u06d9\u06d8\u06d6\u06d8\u06db\u06e4\u06eb\u06d6\u06dc\u06e6\u06d9\u06e4\u06da\u06e4\u06ec\u06dc\u06d8\u06e8\u06e4\u06e4\u06d7\u06d6\u06dc\u06d8\u06d6\u06ec\u06e4\u06d9\u06d6\u06e6\u06d8\u06da\u06e4";
+                                                        markerState = _reply.readInt() != 0 ? "\u06dc\u06d8\u06df\u06d6\u06da\u06da\u06ec\u06ec\u06db\u06e6\u06db\u06e1\u06d8\u06e2\u06eb\u06e2\u06e2\u06db\u06d7\u06d6\u06da\u06e7\u06eb\u06e0\u06dc\u06df\u06ec\u06e4\u06dc\u06d6\u06ec\u06eb\u06e0\u06ec\u06d9\u06e1\u06da\u06da\u06e0\u06ec\u06ec\u06d9\u06d8\u06e7\u06e2\u06d6\u06e2\u06d8\u06e8\u06e7\u06d6\u06dc\u06dc\u06d8" : "\u06d9\u06d8\u06d6\u06d8\u06db\u06e4\u06eb\u06d6\u06dc\u06e6\u06d9\u06e4\u06da\u06e4\u06ec\u06dc\u06d8\u06e8\u06e4\u06e4\u06d7\u06d6\u06dc\u06d8\u06d6\u06ec\u06e4\u06d9\u06d6\u06e6\u06d8\u06da\u06e4";
                                                         continue;
                                                     case 1213689176:
-                                                        s4 = "\u06e4\u06eb\u06e7\u06e8\u06e2\u06e6\u06d6\u06e7\u06ec\u06da\u06dc\u06e2\u06df\u06e7\u06e2\u06e7\u06e1\u06d8\u06dc\u06d6\u06ec\u06d6\u06e7\u06e8\u06d8\u06e6\u06e0\u06d7\u06da\u06e7\u06df\u06df\u06df\u06df\u06dc\u06d7\u06dc\u06e6\u06e1\u06ec\u06e1\u06d7\u06d7\u06e8\u06da\u06e5\u06d8\u06dc";
+                                                        replyState = "\u06e4\u06eb\u06e7\u06e8\u06e2\u06e6\u06d6\u06e7\u06ec\u06da\u06dc\u06e2\u06df\u06e7\u06e2\u06e7\u06e1\u06d8\u06dc\u06d6\u06ec\u06d6\u06e7\u06e8\u06d8\u06e6\u06e0\u06d7\u06da\u06e7\u06df\u06df\u06df\u06df\u06dc\u06d7\u06dc\u06e6\u06e1\u06ec\u06e1\u06d7\u06d7\u06e8\u06da\u06e5\u06d8\u06dc";
                                                         continue resultLoop;
                                                     case 1900240892:
-                                                        s4 = "\u06e2\u06d9\u06e1\u06d8\u06db\u06da\u06e5\u06d8\u06e2\u06eb\u06e7\u06da\u06d8\u06e2\u06e0\u06eb\u06e1\u06d9\u06d6\u06d8\u06d8\u06eb\u06e0\u06df\u06e6\u06e4\u06db\u06d8\u06dc\u06da\u06d7\u06e8\u06d9\u06d9\u06e4\u06db\u06e6\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06d7\u06e8\u06d6\u06eb\u06dc\u06e6\u06ec\u06da\u06eb\u06e2\u06e0\u06df\u06db\u06e6\u06d8";
+                                                        replyState = "\u06e2\u06d9\u06e1\u06d8\u06db\u06da\u06e5\u06d8\u06e2\u06eb\u06e7\u06da\u06d8\u06e2\u06e0\u06eb\u06e1\u06d9\u06d6\u06d8\u06d8\u06eb\u06e0\u06df\u06e6\u06e4\u06db\u06d8\u06dc\u06da\u06d7\u06e8\u06d9\u06d9\u06e4\u06db\u06e6\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06d7\u06e8\u06d6\u06eb\u06dc\u06e6\u06ec\u06da\u06eb\u06e2\u06e0\u06df\u06db\u06e6\u06d8";
                                                         continue resultLoop;
                                                     default:
                                                         continue;
@@ -1236,7 +1218,7 @@ public interface IBSManager extends IInterface {
                                             }
                                         }
                                     case 1785868896:
-                                        s4 = "\u06e0\u06e6\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8\u06d9\u06e8\u06d6\u06e1\u06d7\u06db\u06df\u06e8\u06e2\u06ec\u06e6\u06e7\u06e5\u06e2\u06d8\u06d8\u06eb\u06e6\u06e1\u06eb\u06e0\u06e1\u06d8\u06e8\u06e0\u06e0";
+                                        replyState = "\u06e0\u06e6\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8\u06d9\u06e8\u06d6\u06e1\u06d7\u06db\u06df\u06e8\u06e2\u06ec\u06e6\u06e7\u06e5\u06e2\u06d8\u06d8\u06eb\u06e6\u06e1\u06eb\u06e0\u06e1\u06d8\u06e8\u06e0\u06e0";
                                         continue;
                                     case 1990434184:
                                         // The null return is the absent-result path. Callers must
@@ -1252,10 +1234,10 @@ public interface IBSManager extends IInterface {
                 } finally {
                     // Both parcels are recycled on every exit, including a return from inside the
                     // loops or a RemoteException from transact or readException. A recycled parcel
-                    // must not be touched afterwards, so nothing read from parcel1 may be kept
+                    // must not be touched afterwards, so nothing read from _reply may be kept
                     // past this point.
-                    parcel1.recycle();
-                    parcel.recycle();
+                    _reply.recycle();
+                    _data.recycle();
                 }
             }
 
