@@ -109,11 +109,11 @@ public final class V2RayManager {
 		v2rayPoint.setEnableLocalDNS(false);
 		v2rayPoint.setForwardIpv6(false);
 		for (int i = 0; i < 3; i++) {
-			String tmp;
-			if ((tmp = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null)) != null) {
+			String response;
+			if ((response = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null)) != null) {
 				VProxyBean bean;
 				try {
-					JSONObject object = new JSONObject(tmp).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					JSONObject object = new JSONObject(response).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					ProxyConfig.getInstance().saveContent(object.toString());
 					bean = ProxyConfig.getInstance().getVProxyBean();
 				} catch (JSONException ignored) {
@@ -123,22 +123,22 @@ public final class V2RayManager {
 					continue;
 				}
 				// look for a free local port from 10909 upwards, falling back to 10909
-				int descend = 0;
+				int offset = 0;
 				int port;
 				while (true) {
-					if (descend >= 100) {
+					if (offset >= 100) {
 						port = 10909;
 						break;
 					}
 					Socket socket = null;
 					try {
 						socket = new Socket();
-						socket.bind(new InetSocketAddress(10909 + descend));
+						socket.bind(new InetSocketAddress(10909 + offset));
 						port = socket.getLocalPort();
 						break;
 					} catch (final IOException e) {
 						e.printStackTrace();
-						descend++;
+						offset++;
 					} finally {
 						StringDecoder.closeQuietly(socket);
 					}

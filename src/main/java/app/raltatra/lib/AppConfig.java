@@ -45,7 +45,7 @@ public class AppConfig implements IStorage {
         String savedWebUrl = null;
         String webUrl = null;
         defaultWebUrl = this.mDefaultConfigBean.getWebUrl();
-        BaseConfigBean baseConfigBean = load_2();
+        BaseConfigBean baseConfigBean = loadBean();
         savedWebUrl = baseConfigBean.getWebUrl();
         if (!TextUtils.isEmpty(savedWebUrl)) {
             webUrl = savedWebUrl;
@@ -59,14 +59,14 @@ public class AppConfig implements IStorage {
         boolean isNotChecked = !isInit.getAndSet(true);
         if (isNotChecked) {
             try {
-                String cont = FileUtils.readToString(context.getAssets().open(BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String content = FileUtils.readToString(context.getAssets().open(BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 String fileType = BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                boolean ft = cont.contains(fileType);
+                boolean isPlain = content.contains(fileType);
                 // Content with the marker is read as plain JSON, otherwise it is decrypted first
-                if (ft) {
-                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(cont, DefaultConfigBean.class);
+                if (isPlain) {
+                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(content, DefaultConfigBean.class);
                 } else {
-                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(new DesUtils(BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(cont), DefaultConfigBean.class);
+                    mDefaultConfigBean = GsonUtils.getInstance().fromJson(new DesUtils(BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(content), DefaultConfigBean.class);
                 }
             } catch (Throwable e) {
                 LogUtils.d(TAG, BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class AppConfig implements IStorage {
         return mDefaultConfigBean.isProxy();
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadBean() {
         BaseConfigBean baseConfigBean = null;
         String json = mAppConfigMMKV.getString(getAppId() + (BytePairText.StringDecoder.decode(new byte[]{}, new byte[]{})), null);
         if (json != null) {
@@ -104,7 +104,7 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
     public void save(BaseConfigBean baseConfigBean) {

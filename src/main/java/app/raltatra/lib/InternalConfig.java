@@ -35,10 +35,10 @@ public class InternalConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
-    public InternalConfigBean load_2() {
+    public InternalConfigBean loadBean() {
         final String config = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(config)) {
             return new InternalConfigBean();
@@ -75,22 +75,22 @@ public class InternalConfig implements IStorage {
     }
 
     public PythonBean getPythonBean() {
-        return load_2().getPython();
+        return loadBean().getPython();
     }
 
     public PythonKernelBean getPythonKernelBean() {
-        return load_2().getPythonKernel();
+        return loadBean().getPythonKernel();
     }
 
     public String getInjectJs() {
-        return load_2().getJs();
+        return loadBean().getJs();
     }
 
     public OSS getOSSConfig() {
-        return load_2().getOssConfig();
+        return loadBean().getOssConfig();
     }
 
     public List<PluginBean> getPlugins() {
-        return load_2().getPatches();
+        return loadBean().getPatches();
     }
 }

@@ -45,8 +45,8 @@ public class AceOkHttp {
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
             return response.body().string();
-        } catch (IOException v1) {
-            v1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -62,15 +62,15 @@ public class AceOkHttp {
                         final Map<String, String> params,
                         final RequestCallBackWithType<T> callBack,
                         final CountDownLatch countDownLatch) {
-        Request.Builder rb = new Request.Builder();
-        HttpUrl.Builder ub = HttpUrl.parse(url).newBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
+        HttpUrl.Builder httpBuilder = HttpUrl.parse(url).newBuilder();
         if (params != null) {
             for (String key : params.keySet()) {
-                ub.addQueryParameter(key, params.get(key));
+                httpBuilder.addQueryParameter(key, params.get(key));
             }
         }
-        rb.url(ub.build());
-        Request request = rb.build();
+        requestBuilder.url(httpBuilder.build());
+        Request request = requestBuilder.build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -117,8 +117,8 @@ public class AceOkHttp {
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
             return response.body().string();
-        } catch (IOException v1) {
-            v1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -131,8 +131,8 @@ public class AceOkHttp {
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response response = call.execute()) {
             return response.body().string();
-        } catch (IOException v1) {
-            v1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return null;
     }

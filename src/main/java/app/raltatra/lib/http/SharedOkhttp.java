@@ -30,7 +30,7 @@ public class SharedOkhttp {
         // Only this client gets the parameter interceptor. The default and long-timeout clients
         // send requests without it.
         builder.addInterceptor(getBaseParamInterceptor());
-        builder.setRetryOnConnectionFailure$okhttp(true);
+        builder.retryOnConnectionFailure(true);
         mClient = builder.build();
 
 

@@ -48,7 +48,7 @@ public class DownloadUtils {
                 response.close();
 
                 Log.d(TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String fileMd5 = Md5Utils.md5(pathFile);;
+                String fileMd5 = Md5Utils.md5(pathFile);
                 Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + fileMd5);
 
                 if(TextUtils.equals(fileMd5,md5)){
