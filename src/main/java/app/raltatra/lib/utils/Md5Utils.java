@@ -20,7 +20,7 @@ public class Md5Utils
     /**
      * Converts the bytes to a lowercase hex string, two characters per byte.
      */
-    private static String byteArrayToHex(byte[] b)
+    private static String byteArrayToHex(byte[] bytes)
     {
         String state = "\u06e0\u06e5\u06da\u06d7\u06e8\u06d6\u06d6\u06eb\u06d6\u06e1\u06da\u06df\u06df\u06e2\u06e4\u06df\u06e6\u06d7\u06db\u06e8\u06e2\u06e8\u06eb\u06d8\u06dc\u06d7\u06d6\u06e5\u06d8\u06d9\u06df\u06da\u06ec\u06eb\u06eb";
         int next = 0;
@@ -28,24 +28,24 @@ public class Md5Utils
         char[] digits = null;
         int low = 0;
         byte value = 0;
-        int k = 0;
+        int index = 0;
         int high = 0;
-        int l = 0;
-        char[] c = null;
+        int length = 0;
+        char[] chars = null;
         w1:
         while (true)
             switch (state.hashCode() ^ 0x21 ^ 0x62 ^ 0x1e4 ^ 0xe0d187ae)
             {
                 case -1940755128:
                     state = "\u06e4\u06ec\u06db\u06eb\u06e5\u06e8\u06da\u06e1\u06e6\u06db\u06d7\u06e4\u06d9\u06e4\u06e5\u06dc\u06e6\u06d6\u06e1\u06da\u06e0\u06d6\u06dc\u06da\u06e5\u06eb\u06db\u06e1\u06d9\u06d8";
-                    k = next;
+                    index = next;
                     break;
                 case -1910941658:
-                    c = new char[b.length * 2];
+                    chars = new char[bytes.length * 2];
                     state = "\u06e5\u06e5\u06db\u06d7\u06da\u06d8\u06e4\u06e2\u06e2\u06e0\u06d6\u06e8\u06e5\u06e5\u06e6\u06e1\u06df\u06e4\u06e2\u06df\u06e8\u06ec\u06dc\u06d9\u06df\u06e2\u06e8\u06d7\u06db\u06ec\u06e5\u06e5\u06ec\u06df\u06e2\u06d6\u06d9\u06ec\u06d6\u06d8\u06d6\u06e2\u06d7\u06e2\u06e8\u06dc\u06d6";
                     break;
                 case 911695859:
-                    next = k + 1;
+                    next = index + 1;
                     state = "\u06db\u06e1\u06e0\u06e4\u06eb\u06da\u06d8\u06e7\u06e6\u06e7\u06ec\u06e5\u06d6\u06d6\u06e8\u06eb\u06e8\u06e2\u06e8\u06d6\u06d7\u06db\u06e8\u06d9\u06e8\u06d9\u06e8\u06e5\u06df\u06e2\u06d9\u06d7\u06dc\u06e2\u06d9\u06d6\u06dc\u06e8\u06e6\u06eb\u06db\u06ec\u06e1\u06ec";
                     break;
                 case -88084210:
@@ -53,11 +53,11 @@ public class Md5Utils
                     low = high + 1;
                     break;
                 case 1911958445:
-                    c[low] = digits[value & 0xf];
+                    chars[low] = digits[value & 0xf];
                     state = "\u06e0\u06da\u06e0\u06e4\u06da\u06d7\u06db\u06e4\u06e0\u06d8\u06e7\u06d8\u06df\u06e6\u06e2\u06da\u06e7\u06ec\u06d6\u06ec\u06db\u06d6\u06e8\u06dc\u06e5\u06eb\u06eb\u06db\u06ec\u06df";
                     break;
                 case -345923633:
-                    value = b[k];
+                    value = bytes[index];
                     state = "\u06d8\u06e4\u06df\u06e5\u06d7\u06df\u06e5\u06da\u06da\u06ec\u06e8\u06e2\u06e1\u06e0\u06d8\u06e8\u06e0\u06db\u06e7\u06d9\u06e7\u06df\u06db\u06d7\u06ec\u06e1\u06dc\u06db\u06ec\u06e7\u06e4\u06eb\u06d6\u06d7\u06da\u06e6\u06eb\u06e0\u06ec\u06e6\u06e4";
                     break;
                 case 1137064139:
@@ -70,7 +70,7 @@ public class Md5Utils
                     state = "\u06e1\u06e7\u06ec\u06dc\u06ec\u06d7\u06e4\u06eb\u06dc\u06da\u06d8\u06e7\u06df\u06e8\u06e5\u06e4\u06e0\u06e0\u06da\u06dc\u06ec\u06da\u06e5\u06d6\u06e5\u06d6\u06d9\u06e5\u06e1\u06d9\u06d8\u06df\u06d8\u06e4";
                     break;
                 case 564652110:
-                    c[high] = digits[value >>> 4 & 0xf];
+                    chars[high] = digits[value >>> 4 & 0xf];
                     state = "\u06ec\u06e0\u06dc\u06ec\u06db\u06dc\u06e7\u06db\u06e4\u06e7\u06df\u06e0\u06ec\u06dc\u06e8\u06e4\u06e6\u06eb\u06d8\u06e7\u06d8\u06e2\u06e4\u06df\u06da\u06e4\u06d6\u06e6\u06d7\u06e8\u06e6\u06eb\u06e6\u06e5\u06d8";
                     break;
                 case -1662333194:
@@ -78,16 +78,16 @@ public class Md5Utils
                     state = "\u06d8\u06ec\u06e6\u06e6\u06d9\u06da\u06d7\u06eb\u06da\u06e2\u06e2\u06e1\u06d7\u06e7\u06db\u06e1\u06e5\u06d9\u06e2\u06e7\u06e1\u06e1\u06e0\u06db\u06d6\u06d7\u06d6\u06e4\u06d8\u06d6\u06e5\u06e0\u06d6\u06eb\u06ec";
                     break;
                 case -1749468806:
-                    return new String(c);
+                    return new String(chars);
                 case -232039089:
                     state = "\u06e0\u06df\u06da\u06e0\u06ec\u06e8\u06dc\u06e6\u06da\u06e8\u06eb\u06db\u06e7\u06d6\u06e6\u06dc\u06ec\u06da\u06d7\u06e4\u06e1\u06db\u06e7\u06e4\u06e4\u06e0\u06d9\u06db\u06ec\u06df\u06d7\u06e5\u06db\u06e0\u06e6\u06e6\u06d6\u06e5\u06eb\u06e1\u06db\u06da\u06e0\u06e2\u06d8";
                     break;
                 case -1005591322:
                     state = "\u06e7\u06e0\u06e8\u06eb\u06dc\u06d7\u06ec\u06df\u06e8\u06d7\u06e2\u06eb\u06e8\u06d6\u06e5\u06d6\u06e1\u06e7\u06d7\u06e7\u06e7\u06d7\u06e0\u06d6\u06eb\u06e6\u06d6\u06df\u06d7\u06e8\u06dc\u06ec\u06e6\u06dc\u06d7\u06e0\u06d6\u06d7\u06e2\u06eb\u06e8\u06ec\u06e0\u06e6\u06db";
-                    k = 0;
+                    index = 0;
                     break;
                 case -627307121:
-                    l = b.length;
+                    length = bytes.length;
                     state = "\u06e2\u06d7\u06e8\u06e4\u06dc\u06e0\u06e7\u06e2\u06e7\u06e7\u06e8\u06e1\u06eb\u06e5\u06e7\u06e8\u06e7\u06e1\u06dc\u06df\u06d6\u06e6\u06df\u06e4\u06ec\u06e0\u06dc\u06ec\u06ec\u06d6\u06d8\u06ec\u06e4\u06db\u06d8\u06d8\u06e8\u06e8";
                     break;
                 case -242513068:
@@ -128,7 +128,7 @@ public class Md5Utils
                                             inner = "\u06dc\u06e0\u06d6\u06e8\u06df\u06e5\u06d6\u06d9\u06dc\u06d6\u06e2\u06e2\u06d8\u06ec\u06e7\u06d6\u06ec\u06d6\u06df\u06e8\u06ec\u06dc\u06e5\u06e2\u06d7\u06eb\u06e0\u06e5\u06d6\u06d8\u06e6\u06e4\u06da\u06e7\u06db\u06e5\u06e2";
                                             continue;
                                         case -1040838582:
-                                            inner = k < l ? "\u06d7\u06eb\u06e0\u06e0\u06e6\u06d6\u06ec\u06e6\u06da\u06e7\u06e6\u06e2\u06e4\u06db\u06e4\u06e6\u06d9\u06ec\u06e2\u06db\u06e8\u06dc\u06d7\u06d6\u06da\u06e7\u06e8\u06d6\u06da\u06e6\u06eb\u06e5\u06e2\u06e8\u06e6\u06db" : "\u06d6\u06e6\u06dc\u06d9\u06e6\u06d6\u06d8\u06e7\u06e5\u06e4\u06e5\u06d6\u06df\u06e2\u06ec\u06d6\u06e7\u06da\u06e5\u06df\u06d6\u06d9\u06eb\u06db\u06e4\u06df\u06e4\u06e0\u06e5";
+                                            inner = index < length ? "\u06d7\u06eb\u06e0\u06e0\u06e6\u06d6\u06ec\u06e6\u06da\u06e7\u06e6\u06e2\u06e4\u06db\u06e4\u06e6\u06d9\u06ec\u06e2\u06db\u06e8\u06dc\u06d7\u06d6\u06da\u06e7\u06e8\u06d6\u06da\u06e6\u06eb\u06e5\u06e2\u06e8\u06e6\u06db" : "\u06d6\u06e6\u06dc\u06d9\u06e6\u06d6\u06d8\u06e7\u06e5\u06e4\u06e5\u06d6\u06df\u06e2\u06ec\u06d6\u06e7\u06da\u06e5\u06df\u06d6\u06d9\u06eb\u06db\u06e4\u06df\u06e4\u06e0\u06e5";
                                             continue;
                                         case 264995993:
                                             end = "\u06eb\u06d9\u06e5\u06db\u06df\u06d8\u06e2\u06dc\u06dc\u06e1\u06dc\u06d9\u06d8\u06da\u06e6\u06e2\u06d6\u06e8\u06e5\u06e2\u06e5\u06df\u06d9\u06d6\u06d7\u06e4\u06e0\u06df\u06e2\u06e2\u06eb\u06dc";
@@ -167,16 +167,16 @@ public class Md5Utils
                         return md5;
                     }
                     case -823693859:
-                        String m;
-                        m = "\u06df\u06e4\u06dc\u06e6\u06d9\u06d9\u06e8\u06e5\u06da\u06e6\u06e4\u06d8\u06ec\u06dc\u06dc\u06d6\u06dc\u06d8\u06df\u06e2\u06d6\u06e0\u06d6\u06e4\u06db\u06d6\u06e4\u06e2\u06ec\u06e7\u06e1\u06e0\u06eb\u06dc\u06e2\u06e6\u06e0\u06d6\u06da\u06d6\u06e1\u06e6\u06e1\u06dc\u06e1\u06e2\u06eb\u06d9";
+                        String fileState;
+                        fileState = "\u06df\u06e4\u06dc\u06e6\u06d9\u06d9\u06e8\u06e5\u06da\u06e6\u06e4\u06d8\u06ec\u06dc\u06dc\u06d6\u06dc\u06d8\u06df\u06e2\u06d6\u06e0\u06d6\u06e4\u06db\u06d6\u06e4\u06e2\u06ec\u06e7\u06e1\u06e0\u06eb\u06dc\u06e2\u06e6\u06e0\u06d6\u06da\u06d6\u06e1\u06e6\u06e1\u06dc\u06e1\u06e2\u06eb\u06d9";
                         for (; ; )
-                            switch (m.hashCode() ^ 0x56d6b9c)
+                            switch (fileState.hashCode() ^ 0x56d6b9c)
                             {
                                 case -963225168:
-                                    m = !file.isFile() ? "\u06ec\u06d8\u06da\u06ec\u06da\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06e8\u06da\u06e7\u06db\u06e4\u06db\u06eb\u06e5\u06d9\u06e1\u06dc\u06db\u06e2\u06dc\u06dc\u06e7\u06da\u06e8\u06e7\u06e1\u06dc\u06d8\u06e7\u06e6\u06dc\u06d6\u06e2\u06da\u06db\u06d9\u06dc\u06e1\u06e6\u06e1" : "\u06e2\u06db\u06e4\u06e7\u06d6\u06d8\u06e2\u06db\u06e2\u06d9\u06e6\u06ec\u06d9\u06e5\u06d7\u06e0\u06dc\u06e8\u06db\u06d6\u06ec\u06df\u06dc\u06e8\u06e7\u06d6\u06e7\u06e0\u06ec\u06df\u06df\u06d6\u06e1\u06e6\u06d6\u06d6\u06d7\u06e8\u06e4\u06d6\u06e1\u06e1\u06d9";
+                                    fileState = !file.isFile() ? "\u06ec\u06d8\u06da\u06ec\u06da\u06dc\u06e1\u06e6\u06d8\u06eb\u06e8\u06e8\u06da\u06e7\u06db\u06e4\u06db\u06eb\u06e5\u06d9\u06e1\u06dc\u06db\u06e2\u06dc\u06dc\u06e7\u06da\u06e8\u06e7\u06e1\u06dc\u06d8\u06e7\u06e6\u06dc\u06d6\u06e2\u06da\u06db\u06d9\u06dc\u06e1\u06e6\u06e1" : "\u06e2\u06db\u06e4\u06e7\u06d6\u06d8\u06e2\u06db\u06e2\u06d9\u06e6\u06ec\u06d9\u06e5\u06d7\u06e0\u06dc\u06e8\u06db\u06d6\u06ec\u06df\u06dc\u06e8\u06e7\u06d6\u06e7\u06e0\u06ec\u06df\u06df\u06d6\u06e1\u06e6\u06d6\u06d6\u06d7\u06e8\u06e4\u06d6\u06e1\u06e1\u06d9";
                                     continue;
                                 case -1933938422:
-                                    m = "\u06ec\u06df\u06da\u06db\u06e2\u06e0\u06d6\u06e5\u06eb\u06e6\u06dc\u06e7\u06e0\u06e8\u06e6\u06e0\u06e6\u06dc\u06eb\u06d6\u06e6\u06e7\u06e2\u06e0\u06e1\u06d8\u06e5\u06e1\u06ec\u06eb\u06d7\u06d8\u06d8\u06db\u06db\u06e4\u06d6\u06e6\u06e4";
+                                    fileState = "\u06ec\u06df\u06da\u06db\u06e2\u06e0\u06d6\u06e5\u06eb\u06e6\u06dc\u06e7\u06e0\u06e8\u06e6\u06e0\u06e6\u06dc\u06eb\u06d6\u06e6\u06e7\u06e2\u06e0\u06e1\u06d8\u06e5\u06e1\u06ec\u06eb\u06d7\u06d8\u06d8\u06db\u06db\u06e4\u06d6\u06e6\u06e4";
                                     continue;
                                 case -1662108326:
                                     state = "\u06d7\u06e6\u06d8\u06e7\u06e0\u06dc\u06df\u06e1\u06e8\u06ec\u06d9\u06e5\u06e2\u06eb\u06d7\u06e1\u06dc\u06e5\u06df\u06d9\u06da\u06d7\u06eb\u06d6\u06d7\u06e6\u06e6\u06e1\u06e8\u06d9\u06d8\u06db";
@@ -276,19 +276,19 @@ public class Md5Utils
                 case 309736123:
                     return end;
                 case -705162605:
-                    String s;
-                    s = "\u06e2\u06eb\u06e0\u06e0\u06d6\u06e8\u06db\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06e0\u06d7\u06dc\u06e6\u06df\u06e4\u06e6\u06db\u06e1\u06e4\u06d9\u06e0\u06e0\u06e7\u06eb\u06e5\u06eb\u06d6\u06e0\u06db\u06d7\u06e4\u06e6\u06e8\u06d8\u06dc";
+                    String nullState;
+                    nullState = "\u06e2\u06eb\u06e0\u06e0\u06d6\u06e8\u06db\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06e0\u06d7\u06dc\u06e6\u06df\u06e4\u06e6\u06db\u06e1\u06e4\u06d9\u06e0\u06e0\u06e7\u06eb\u06e5\u06eb\u06d6\u06e0\u06db\u06d7\u06e4\u06e6\u06e8\u06d8\u06dc";
                     while (true)
-                        switch (s.hashCode() ^ 0x7395251c)
+                        switch (nullState.hashCode() ^ 0x7395251c)
                         {
                             case 1984936069:
                                 state = "\u06d8\u06e8\u06e8\u06e4\u06ec\u06e1\u06e0\u06d9\u06e5\u06e8\u06e4\u06d8\u06da\u06e8\u06dc\u06e8\u06e6\u06e8\u06e2\u06d9\u06d6\u06d7\u06db\u06d8\u06ec\u06e4\u06e5\u06d7\u06dc";
                                 continue get;
                             case -1028577889:
-                                s = "\u06e4\u06e8\u06e7\u06d9\u06e7\u06e0\u06db\u06e5\u06d7\u06e1\u06e6\u06e0\u06e0\u06d7\u06e8\u06d9\u06e6\u06ec\u06e0\u06e5\u06e7\u06e5\u06d6\u06da\u06e7\u06eb\u06e8\u06d7\u06d8\u06d7\u06dc";
+                                nullState = "\u06e4\u06e8\u06e7\u06d9\u06e7\u06e0\u06db\u06e5\u06d7\u06e1\u06e6\u06e0\u06e0\u06d7\u06e8\u06d9\u06e6\u06ec\u06e0\u06e5\u06e7\u06e5\u06d6\u06da\u06e7\u06eb\u06e8\u06d7\u06d8\u06d7\u06dc";
                                 continue;
                             case -1993187036:
-                                s = string == null ? "\u06e8\u06e8\u06d8\u06e4\u06df\u06db\u06db\u06d7\u06e8\u06e7\u06d8\u06da\u06d7\u06e6\u06d7\u06d9\u06d8\u06ec\u06e0\u06d9\u06d7\u06eb\u06da\u06d7\u06d9\u06ec\u06da\u06d9\u06e5\u06e0\u06e2\u06da" : "\u06db\u06d6\u06db\u06d9\u06ec\u06e6\u06d7\u06dc\u06e5\u06e4\u06e5\u06e7\u06e1\u06e8\u06df\u06d7\u06e5\u06da\u06e1\u06e2\u06e1\u06d6\u06dc\u06eb\u06da\u06d9\u06e2\u06df\u06d7\u06d7\u06df\u06eb\u06e5\u06e1\u06d7\u06df\u06e0\u06e4";
+                                nullState = string == null ? "\u06e8\u06e8\u06d8\u06e4\u06df\u06db\u06db\u06d7\u06e8\u06e7\u06d8\u06da\u06d7\u06e6\u06d7\u06d9\u06d8\u06ec\u06e0\u06d9\u06d7\u06eb\u06da\u06d7\u06d9\u06ec\u06da\u06d9\u06e5\u06e0\u06e2\u06da" : "\u06db\u06d6\u06db\u06d9\u06ec\u06e6\u06d7\u06dc\u06e5\u06e4\u06e5\u06e7\u06e1\u06e8\u06df\u06d7\u06e5\u06da\u06e1\u06e2\u06e1\u06d6\u06dc\u06eb\u06da\u06d9\u06e2\u06df\u06d7\u06d7\u06df\u06eb\u06e5\u06e1\u06d7\u06df\u06e0\u06e4";
                                 continue;
                             case -985971938:
                                 state = "\u06d8\u06db\u06e5\u06e2\u06eb\u06df\u06e8\u06e4\u06d7\u06e2\u06e7\u06e8\u06eb\u06e6\u06dc\u06d6\u06e0\u06e6\u06e1\u06e6\u06d6\u06db\u06d6\u06eb\u06e6\u06d8\u06d7\u06db\u06eb";
@@ -302,10 +302,10 @@ public class Md5Utils
                     {
                         MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
-                        byte[] bs = string
+                        byte[] bytes = string
                             .getBytes(StringDecoder.decode(new byte[]{}
                                 , new byte[]{}));
-                        messageDigest.update(bs);
+                        messageDigest.update(bytes);
                         return byteArrayToHex(messageDigest.digest());
                     } catch (Exception e)
                     {
