@@ -29,14 +29,14 @@ public class ProxyConfigBean {
 	 * returns the field, and any key that matches no label loops forever.
 	 */
 	public CProxyBean getCProxyBean() {
-        String str = "\u06d6\u06e1\u06e6\u06d9\u06db\u06e6\u06e7\u06e8\u06dc\u06d7\u06d9\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06e1\u06d6\u06d8\u06e4\u06d6\u06da\u06e2\u06e6\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06df\u06df\u06db\u06e6\u06d7\u06e6\u06d8\u06e1\u06e2\u06e5\u06e8\u06d6\u06db\u06e8\u06e4\u06e6\u06e2\u06d6\u06df\u06e1\u06d8";
+        String state = "\u06d6\u06e1\u06e6\u06d9\u06db\u06e6\u06e7\u06e8\u06dc\u06d7\u06d9\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06e1\u06d6\u06d8\u06e4\u06d6\u06da\u06e2\u06e6\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06df\u06df\u06db\u06e6\u06d7\u06e6\u06d8\u06e1\u06e2\u06e5\u06e8\u06d6\u06db\u06e8\u06e4\u06e6\u06e2\u06d6\u06df\u06e1\u06d8";
         // flattened control flow that ends in returning the field
         while (true) {
-            switch (str.hashCode() ^ 0x397 ^ 0x2e7 ^ 0x247 ^ 0xc50accf5) {
+            switch (state.hashCode() ^ 0x397 ^ 0x2e7 ^ 0x247 ^ 0xc50accf5) {
                 case -110212562:
                     return cProxyBean;
                 case 1590372640:
-                    str = "\u06dc\u06db\u06e4\u06df\u06e2\u06d9\u06df\u06e5\u06d7\u06d6\u06e1\u06e6\u06d8\u06e8\u06da\u06da\u06e5\u06da\u06e1\u06d8\u06d9\u06e8\u06e8\u06d9\u06df\u06e1\u06d9\u06da\u06d7\u06e6\u06e2\u06e5\u06d8";
+                    state = "\u06dc\u06db\u06e4\u06df\u06e2\u06d9\u06df\u06e5\u06d7\u06d6\u06e1\u06e6\u06d8\u06e8\u06da\u06da\u06e5\u06da\u06e1\u06d8\u06d9\u06e8\u06e8\u06d9\u06df\u06e1\u06d9\u06da\u06d7\u06e6\u06e2\u06e5\u06d8";
                     continue;
                 default:
                     continue;
@@ -49,12 +49,12 @@ public class ProxyConfigBean {
 	 * listed case, or the call never returns.
 	 */
 	public int getType() {
-        String str = "\u06d7\u06e6\u06d8\u06df\u06e1\u06ec\u06db\u06d9\u06e7\u06d8\u06dc\u06d9\u06df\u06dc\u06d8\u06e1\u06e1\u06e0\u06d6\u06e8\u06d7\u06dc\u06e1\u06dc\u06d8\u06d9\u06e2\u06d9\u06ec\u06d8\u06e1\u06d8";
+        String state = "\u06d7\u06e6\u06d8\u06df\u06e1\u06ec\u06db\u06d9\u06e7\u06d8\u06dc\u06d9\u06df\u06dc\u06d8\u06e1\u06e1\u06e0\u06d6\u06e8\u06d7\u06dc\u06e1\u06dc\u06d8\u06d9\u06e2\u06d9\u06ec\u06d8\u06e1\u06d8";
         // flattened control flow that ends in returning the field
         while (true) {
-            switch (str.hashCode() ^ 0x2b2 ^ 0x211 ^ 0x266 ^ 0xa41e4b12) {
+            switch (state.hashCode() ^ 0x2b2 ^ 0x211 ^ 0x266 ^ 0xa41e4b12) {
                 case -954477240:
-                    str = "\u06db\u06e0\u06e7\u06db\u06d6\u06e7\u06df\u06e4\u06e8\u06d8\u06df\u06e2\u06df\u06d6\u06e6\u06e2\u06d9\u06db\u06d7\u06da\u06e1\u06d8\u06e6\u06d8\u06eb\u06db\u06d6\u06d6\u06d8\u06da\u06d9\u06e1\u06e5\u06ec\u06e7\u06d8\u06e7\u06e6";
+                    state = "\u06db\u06e0\u06e7\u06db\u06d6\u06e7\u06df\u06e4\u06e8\u06d8\u06df\u06e2\u06df\u06d6\u06e6\u06e2\u06d9\u06db\u06d7\u06da\u06e1\u06d8\u06e6\u06d8\u06eb\u06db\u06d6\u06d6\u06d8\u06da\u06d9\u06e1\u06e5\u06ec\u06e7\u06d8\u06e7\u06e6";
                     continue;
                 case -772659869:
                     return type;
@@ -69,14 +69,14 @@ public class ProxyConfigBean {
 	 * without keeping a matching case makes this hang.
 	 */
 	public VProxyBean getVProxyBean() {
-        String str = "\u06d7\u06e0\u06dc\u06d8\u06d6\u06e6\u06d9\u06df\u06d6\u06e1\u06d8\u06e0\u06da\u06d7\u06e7\u06d8\u06e1\u06da\u06e4\u06db\u06eb\u06db\u06ec\u06e5\u06ec\u06e5\u06d8\u06e5\u06da\u06e5\u06da\u06d8\u06d6\u06d8\u06d6\u06da\u06eb\u06ec\u06dc\u06e7\u06db\u06da\u06d6\u06da\u06d6\u06e8";
+        String state = "\u06d7\u06e0\u06dc\u06d8\u06d6\u06e6\u06d9\u06df\u06d6\u06e1\u06d8\u06e0\u06da\u06d7\u06e7\u06d8\u06e1\u06da\u06e4\u06db\u06eb\u06db\u06ec\u06e5\u06ec\u06e5\u06d8\u06e5\u06da\u06e5\u06da\u06d8\u06d6\u06d8\u06d6\u06da\u06eb\u06ec\u06dc\u06e7\u06db\u06da\u06d6\u06da\u06d6\u06e8";
         // flattened control flow that ends in returning the field
         while (true) {
-            switch (str.hashCode() ^ 0x3d4 ^ 0x2af ^ 0xd1 ^ 0x3776d8ce) {
+            switch (state.hashCode() ^ 0x3d4 ^ 0x2af ^ 0xd1 ^ 0x3776d8ce) {
                 case 564024225:
                     return vProxyBean;
                 case 1783994799:
-                    str = "\u06e4\u06ec\u06e1\u06e0\u06db\u06d8\u06d8\u06db\u06da\u06db\u06d9\u06d8\u06e8\u06d8\u06da\u06d8\u06dc\u06d8\u06d9\u06e8\u06d9\u06d6\u06d8\u06e8\u06eb\u06ec\u06df\u06d8\u06d9\u06d6\u06d8\u06e7\u06e1\u06e7\u06d8\u06d9\u06d6\u06d8\u06db\u06e7\u06da\u06eb\u06d9\u06eb\u06d9\u06e2\u06d6\u06e8\u06e8\u06e4\u06e7";
+                    state = "\u06e4\u06ec\u06e1\u06e0\u06db\u06d8\u06d8\u06db\u06da\u06db\u06d9\u06d8\u06e8\u06d8\u06da\u06d8\u06dc\u06d8\u06d9\u06e8\u06d9\u06d6\u06d8\u06e8\u06eb\u06ec\u06df\u06d8\u06d9\u06d6\u06d8\u06e7\u06e1\u06e7\u06d8\u06d9\u06d6\u06d8\u06db\u06e7\u06da\u06eb\u06d9\u06eb\u06d9\u06e2\u06d6\u06e8\u06e8\u06e4\u06e7";
                     continue;
                 default:
                     continue;
