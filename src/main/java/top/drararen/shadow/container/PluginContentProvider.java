@@ -276,10 +276,8 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06e1\u06dc\u06dc\u06d8\u06e4\u06e4\u06e6\u06d8\u06db\u06e1\u06e5\u06e0\u06eb\u06e0\u06d7\u06e1\u06e0\u06dc\u06d7\u06db\u06ec\u06e7\u06eb\u06e0\u06da\u06d9\u06d7\u06d9\u06d8\u06e1\u06dc\u06e1";
                             continue;
                         case 324347438:
-                            // Cast is needed because getParcelable returns a Parcelable here. The
-                            // result is null when the key is absent, and that null can then be
-                            // stored as the runtime's config.
-                            pluginConfig = (PluginConfig) extras.getParcelable("pluginConfig");
+                            // The result is null when the key is absent.
+                            pluginConfig = extras.getParcelable("pluginConfig");
                             state = "\u06ec\u06dc\u06db\u06e8\u06db\u06eb\u06e1\u06e0\u06d9\u06e5\u06e6\u06d9\u06e6\u06e6\u06e5\u06d8\u06db\u06db\u06e1\u06e5\u06d6\u06d8\u06dc\u06df\u06eb\u06da\u06ec\u06e1\u06d8\u06d8\u06d6\u06d6\u06d8\u06e1\u06e8\u06e4\u06d9\u06e8\u06e7\u06e0\u06e5\u06d8\u06e5\u06e2\u06d6\u06e6\u06e2\u06db\u06e0\u06e5\u06e8";
                             continue;
                         case 474581496:
