@@ -469,8 +469,8 @@ public interface IBSManager extends IInterface {
                         {
                             String innerState = "\u06d6\u06e4\u06db\u06eb\u06e4\u06e0\u06dc\u06d8\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d7\u06e1\u06e5\u06ec\u06df\u06e1\u06d8\u06e1\u06d9\u06db\u06ec\u06d6\u06d6\u06e0\u06e1\u06e8\u06e7\u06e4\u06d7\u06e7\u06e8\u06e2\u06d9\u06d8\u06d8\u06df\u06e6\u06d6\u06dc\u06e2\u06dc\u06d8\u06dc\u06e4\u06dc";
                             interfaceTransactionCheck: while (true) {
-                                // IBinder.INTERFACE_TRANSACTION carries no token, so it must be answered without calling
-                                // enforceInterface.
+                                // IBinder.INTERFACE_TRANSACTION carries no token, so it must be
+                                // answered without calling enforceInterface.
                                 switch (innerState.hashCode() ^ 0xfd6e8b05) {
                                     case -1847722531:
                                         {

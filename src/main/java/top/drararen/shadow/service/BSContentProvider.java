@@ -110,8 +110,9 @@ public class BSContentProvider extends ContentProvider {
                                 case 252863319:
                                     {
                                         // This innermost machine tests iterator.hasNext(). Its two
-                                        // outcomes lead, through the entryCheck machine, either to the
-                                        // step that calls next() or toward the step that returns.
+                                        // outcomes lead, through the entryCheck machine, either to
+                                        // the step that calls next() or toward the step that
+                                        // returns.
                                         String loopState = "\u06ec\u06d7\u06e1\u06d8\u06d7\u06e6\u06e8\u06db\u06e7\u06d6\u06db\u06e0\u06e1\u06d9\u06e8\u06d8\u06eb\u06dc\u06df\u06e4\u06ec\u06e0\u06e8\u06df\u06df\u06e1\u06e8\u06e6\u06d8\u06da\u06dc\u06e6\u06d8\u06e0\u06df\u06e8\u06e1\u06e4\u06e6\u06ec\u06e7\u06d8\u06eb\u06df\u06df\u06e1\u06e1\u06e0\u06e1\u06dc\u06d8\u06e1\u06eb\u06da\u06e6\u06dc\u06e7\u06d8";
                                         while (true) {
                                             switch (loopState.hashCode() ^ 0x67f4f1de) {
